@@ -1,0 +1,3 @@
+package com.belraro.jizhuanbao.constant
+
+const val BASEURL = "http://app.example/"

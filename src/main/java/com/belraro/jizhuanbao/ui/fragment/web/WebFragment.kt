@@ -1,0 +1,53 @@
+package com.belraro.jizhuanbao.ui.fragment.web
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
+import com.belraro.jizhuanbao.R
+import com.belraro.jizhuanbao.app.base.BaseFragment
+import com.belraro.jizhuanbao.databinding.FragmentWebBinding
+import com.just.agentweb.AgentWeb
+import com.elrelin.library.base.viewmodel.BaseViewModel
+import com.elrelin.library.ext.nav
+
+class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
+
+    private var mAgentWeb: AgentWeb? = null
+    private var webUrl = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+        arguments
+    }
+
+    override fun lazyLoadData() {
+        // Built here rather than in initView because it attaches to R.id.webcontent, which needs
+        // the created view.
+        mAgentWeb = AgentWeb.with(this).setAgentWebParent(requireView().findViewById(R.id.webcontent), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(webUrl)
+
+        //回退键
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            // Back first walks the page history and only leaves the fragment once the web view
+            // cannot go back.
+            override fun handleOnBackPressed() {
+                // While mAgentWeb is null the enabled callback still consumes back, so nothing
+                // happens.
+                if (mAgentWeb != null) {
+                    val webCreator = mAgentWeb!!.webCreator.webView
+                    if (webCreator.canGoBack()) {
+                        mAgentWeb!!.webCreator.webView.goBack()
+                    } else {
+                        nav().navigateUp()
+                    }
+                }
+            }
+        })
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_web
+    }
+}
