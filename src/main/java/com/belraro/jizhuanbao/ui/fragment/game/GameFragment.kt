@@ -174,7 +174,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>() {
 
         fun toDu() {
             // Re-initialised on every tap so the current uid and OAID are used.
-            YwSDK.init(App.getInstance(), "YOUR_YW_APP_SECRET", "YOUR_YW_APP_ID", appViewModel.userInfo.value?.uid.toString(), "1", msaOAID)
+            YwSDK.init(App.instance, "YOUR_YW_APP_SECRET", "YOUR_YW_APP_ID", appViewModel.userInfo.value?.uid.toString(), "1", msaOAID)
             YwSDK_WebActivity.open(requireContext())
         }
 

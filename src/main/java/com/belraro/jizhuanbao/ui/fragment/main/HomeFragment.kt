@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 // The SDK is initialised on every tap with whatever msaOAID holds at that moment.
                 // It stays "" until the MiitHelper callback in initView has run.
                 YwSDK.init(
-                    App.getInstance(),
+                    App.instance,
                     "YOUR_YW_APP_SECRET",
                     "YOUR_YW_APP_ID",
                     appViewModel.userInfo.value?.uid.toString(),

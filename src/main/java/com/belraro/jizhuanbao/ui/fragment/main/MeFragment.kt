@@ -27,7 +27,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     }
 
     override fun lazyLoadData() {
-        if (!isLogin()){
+        if (isLogin() == 0){
             mViewModel.initUser()
         }
     }
@@ -92,6 +92,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
             // Empty fields and 0 replace the user with a non-null placeholder, so observers get a
             // value instead of null.
             appViewModel.userInfo.value= UserInfoX("","","",0)
+            eventViewModel.loginOutListener.value = ""
             nav().navigate(R.id.action_to_login)
         }
 

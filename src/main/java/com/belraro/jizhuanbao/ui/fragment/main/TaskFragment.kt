@@ -66,7 +66,7 @@ class TaskFragment :
 
         fun toAction2() {
             // Missing user info or an empty mobile number counts as unbound.
-            if (appViewModel.getUserInfo().value?.mobile.isNullOrEmpty()) {
+            if (appViewModel.userInfo.value?.mobile.isNullOrEmpty()) {
                 nav().navigate(R.id.action_to_bind_phone)
             } else {
                 showToast("已绑定手机号，不能重复绑定")
@@ -76,7 +76,7 @@ class TaskFragment :
         fun toAction3() {
             // Withdrawal is reached only with a bound mobile number; otherwise this sends the user
             // to binding first.
-            if (appViewModel.getUserInfo().value?.mobile.isNullOrEmpty()) {
+            if (appViewModel.userInfo.value?.mobile.isNullOrEmpty()) {
                 showToast("提现需要绑定手机号")
                 nav().navigate(R.id.action_to_bind_phone)
             } else {

@@ -1,0 +1,25 @@
+package com.belraro.jizhuanbao.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belraro.jizhuanbao.ui.fragment.game.GameFragment;
+
+public abstract class FragmentGameBinding extends ViewDataBinding {
+    @Bindable
+    protected GameFragment.ProxyClick mClick;
+
+    protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public GameFragment.ProxyClick getClick() {
+        return mClick;
+    }
+
+    public abstract void setClick(@Nullable GameFragment.ProxyClick click);
+}

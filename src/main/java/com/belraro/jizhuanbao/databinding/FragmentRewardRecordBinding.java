@@ -1,0 +1,12 @@
+package com.belraro.jizhuanbao.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentRewardRecordBinding extends ViewDataBinding {
+
+    protected FragmentRewardRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belraro.jizhuanbao.ui.viewmodel.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.belraro.jizhuanbao.constant.API
+import com.belraro.jizhuanbao.data.bean.WithdrawalDataList
+import com.belraro.jizhuanbao.ui.viewmodel.load
+import com.elrelin.library.base.viewmodel.BaseViewModel
+
+class WithdrawalDetailsViewModel(app: Application) : BaseViewModel(app) {
+    val list = MutableLiveData<List<WithdrawalDataList>>()
+
+    fun load() = list.load(API.WITHDRAWA_LIST)
+}

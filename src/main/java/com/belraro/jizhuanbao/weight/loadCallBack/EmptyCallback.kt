@@ -1,0 +1,8 @@
+package com.belraro.jizhuanbao.weight.loadCallBack
+
+import com.belraro.jizhuanbao.R
+import com.kingja.loadsir.callback.Callback
+
+class EmptyCallback : Callback() {
+    override fun onCreateView() = R.layout.callback_empty
+}

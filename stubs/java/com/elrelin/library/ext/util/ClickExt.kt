@@ -1,0 +1,13 @@
+// Stand-in for com.elrelin.library's ext.util: debounced click (one accepted call per 500 ms, app-wide).
+package com.elrelin.library.ext.util
+
+import android.os.SystemClock
+
+private var lastClick = -500L
+
+fun onclickNoRepeat(action: () -> Unit) {
+    val now = SystemClock.elapsedRealtime()
+    if (now - lastClick < 500) return
+    lastClick = now
+    action()
+}

@@ -1,0 +1,31 @@
+// Stand-in for RxTool's RxSPTool (com.tamsiree.rxkit): SharedPreferences "config"; absent string is "", absent flag false.
+package com.tamsiree.rxkit;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class RxSPTool {
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences("config", Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key) {
+        return sp(context).getString(key, "");
+    }
+
+    public static void putString(Context context, String key, String value) {
+        sp(context).edit().putString(key, value).apply();
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return sp(context).getBoolean(key, false);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        sp(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void remove(Context context, String key) {
+        sp(context).edit().remove(key).apply();
+    }
+}
