@@ -76,6 +76,7 @@ public class StubServer {
     }
 
     private static final Gson GSON = new Gson();
+    private static final String[] STATES = {"进行中", "审核中", "已通过", "未通过"};
     private static final byte[] APK = "stand-in update package\n".getBytes(StandardCharsets.UTF_8);
     private final HttpServer http;
     private final JsonObject db;
@@ -229,7 +230,10 @@ public class StubServer {
     }
 
     private JsonObject doing(JsonObject u) {
-        return find("records", o -> uid(o) == uid(u) && o.get("status").getAsInt() == 0);
+        JsonObject rec = find("records", o -> uid(o) == uid(u) && o.get("status").getAsInt() == 0);
+        if (rec == null || rec.get("deadline").getAsLong() > System.currentTimeMillis()) return rec;
+        rec.addProperty("status", 3);
+        return null;
     }
 
     private void pay(JsonObject u, double amount) {
@@ -272,15 +276,16 @@ public class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : tasks) {
             JsonObject t = e.getAsJsonObject();
-            out.add(obj("id", t.get("id"), "title", t.get("title"), "unit_price", t.get("unit_price"), "img", t.get("img"),
-                    "num", t.get("num"), "surplus", t.get("surplus"), "status", t.get("status"), "category", t.get("category")));
+            out.add(obj("id", t.get("id"), "title", t.get("title"), "price", t.get("unit_price"), "num", t.get("num"),
+                    "done", t.get("num").getAsInt() - t.get("surplus").getAsInt(), "status", t.get("status")));
         }
         return out;
     }
 
     private JsonObject detail(JsonObject t, JsonObject u) {
         JsonObject d = t.deepCopy();
-        JsonObject rec = find("records", o -> uid(o) == uid(u) && o.get("task_id").equals(t.get("id")) && o.get("status").getAsInt() == 0);
+        JsonObject rec = doing(u);
+        if (rec != null && !rec.get("task_id").equals(t.get("id"))) rec = null;
         d.addProperty("if_start_task", rec == null ? 0 : 1);
         d.addProperty("remain_time", rec == null ? 0 : Math.max(0, (rec.get("deadline").getAsLong() - System.currentTimeMillis()) / 1000));
         return d;
@@ -290,8 +295,7 @@ public class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : filter("records", o -> uid(o) == uid(u) && o.get("status").getAsInt() == status)) {
             JsonObject rec = e.getAsJsonObject(), t = task(rec.get("task_id").getAsInt());
-            out.add(obj("id", t.get("id"), "title", t.get("title"), "unit_price", t.get("unit_price"), "img", t.get("img"),
-                    "status", status, "time", rec.get("time")));
+            out.add(obj("id", t.get("id"), "title", t.get("title"), "money", t.get("unit_price"), "status", STATES[status]));
         }
         return out;
     }
@@ -306,7 +310,8 @@ public class StubServer {
 
     private void routes() {
         open.put("home/login/getVersion", r -> obj("version", db.get("version"), "url", db.get("apk_url")));
-        open.put("home/login/getSystemConfig", r -> db.get("config"));
+        open.put("home/login/getSystemConfig", r -> !r.p.containsKey("id") ? db.get("config")
+                : obj("list", filter("articles", a -> a.get("id").getAsString().equals(r.p.get("id")))));
         open.put("home/login/getSearvice", r -> db.get("service_qr"));
         open.put("home/login/login", r -> {
             String code = r.s("code");
@@ -324,9 +329,7 @@ public class StubServer {
             r.msg = "登录成功";
             return obj("token", u.get("token"), "user_info", userX(u), "wx_info", wx);
         });
-        auth.put("home/user/userInfo", r -> obj("user_info", userX(r.user), "money", r.user.get("money"),
-                "invite_code", r.user.get("invite_code"), "total_money", money(earned(r.user, "")), "today_money",
-                money(earned(r.user, now().substring(0, 10)))));
+        auth.put("home/user/userInfo", r -> obj("user_info", userX(r.user), "money", r.user.get("money")));
         auth.put("home/index/index", r -> obj("banner", db.get("banner"),
                 "task_list", tasksOut(filter("tasks", t -> t.get("status").getAsInt() == 1 && t.get("surplus").getAsInt() > 0)),
                 "broadcast", db.get("broadcast"), "totalearned", money(earned(r.user, "")),
@@ -335,7 +338,8 @@ public class StubServer {
         auth.put("home/index/signIn", r -> {
             String today = now().substring(0, 10);
             if (r.user.get("sign_date").getAsString().equals(today)) throw new Fail(1, "今天已经签到过了");
-            int days = r.user.get("sign_days").getAsInt() + 1;
+            String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
+            int days = r.user.get("sign_date").getAsString().equals(yesterday) ? r.user.get("sign_days").getAsInt() + 1 : 1;
             double reward = db.get("sign_reward").getAsDouble() * Math.min(days, 7);
             r.user.addProperty("sign_days", days);
             r.user.addProperty("sign_date", today);
@@ -400,8 +404,9 @@ public class StubServer {
             JsonArray out = new JsonArray();
             for (JsonElement e : filter("records", o -> o.get("status").getAsInt() == 1 && uid(task(o.get("task_id").getAsInt())) == uid(r.user))) {
                 JsonObject rec = e.getAsJsonObject(), t = task(rec.get("task_id").getAsInt());
-                out.add(obj("id", rec.get("id"), "task_id", t.get("id"), "title", t.get("title"), "uid", rec.get("uid"),
-                        "imgs", rec.get("imgs"), "time", rec.get("time")));
+                JsonObject u = find("users", o -> uid(o) == uid(rec));
+                out.add(obj("id", rec.get("id"), "title", t.get("title"), "nickname", u.get("nickname"),
+                        "img", rec.get("imgs").getAsString().split(",")[0], "status", STATES[1]));
             }
             return out;
         });
@@ -427,8 +432,7 @@ public class StubServer {
             JsonArray list = new JsonArray();
             for (JsonElement e : filter("users", o -> o.get("inviter").getAsInt() == uid(r.user))) {
                 JsonObject d = e.getAsJsonObject();
-                list.add(obj("disciple_id", uid(d), "nickname", d.get("nickname"), "headimgurl", d.get("headimgurl"),
-                        "money", money(db.get("invite_reward").getAsDouble())));
+                list.add(obj("disciple_id", uid(d), "nickname", d.get("nickname"), "money", money(db.get("invite_reward").getAsDouble())));
             }
             return obj("num", String.valueOf(list.size()), "money", money(list.size() * db.get("invite_reward").getAsDouble()), "list", list);
         });
@@ -511,13 +515,8 @@ public class StubServer {
             int n = r.i("num");
             if (price <= 0 || n <= 0) throw new Fail(1, "单价和数量必须大于0");
             pay(r.user, price * n);
-            String kind = r.p.getOrDefault("is_app", "1").equals("1") ? "app" : "browser", cls = r.p.getOrDefault("classfy_id", "");
-            JsonElement c = null;
-            for (JsonElement e : db.getAsJsonObject("options").getAsJsonArray(kind))
-                if (e.getAsJsonObject().get("id").getAsString().equals(cls)) c = e.getAsJsonObject().get("title");
             arr("tasks").add(obj("id", nextId(), "uid", uid(r.user), "title", r.s("title"), "Abstract", r.p.getOrDefault("abstract", ""),
-                    "Link", r.p.getOrDefault("link", ""), "unit_price", money(price), "num", n, "surplus", n, "status", 1,
-                    "category", c == null ? "" : c, "img", "", "minutes", 30, "qrcode_img", new JsonArray()));
+                    "Link", r.p.getOrDefault("link", ""), "unit_price", money(price), "num", n, "surplus", n, "status", 1, "minutes", 30, "qrcode_img", new JsonArray()));
             done(r.user, "is_task_release", "task_release_money");
             r.msg = "发布成功";
             return null;

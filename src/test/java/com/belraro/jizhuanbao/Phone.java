@@ -42,6 +42,7 @@ public class Phone {
     /** How permission prompts are answered: allow, deny (can be asked again) or never. */
     String permissions = "allow";
     int toastsSeen;
+    ShadowActivity.PermissionsRequest answered;
 
     public Phone launch() {
         Application app = RuntimeEnvironment.getApplication();
@@ -125,14 +126,14 @@ public class Phone {
         if (stack.isEmpty()) return;
         ShadowActivity s = shadowOf(top());
         ShadowActivity.PermissionsRequest r = s.getLastRequestedPermission();
-        if (r == null) return;
-        s.resetLastRequestedPermission();
+        if (r == null || r == answered) return;
+        answered = r;
         boolean allow = permissions.equals("allow");
         int[] res = new int[r.requestedPermissions.length];
         for (int i = 0; i < res.length; i++) {
             res[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions[i]);
-            s.setShouldShowRequestPermissionRationale(r.requestedPermissions[i], permissions.equals("deny"));
+            shadowOf(top().getPackageManager()).setShouldShowRequestPermissionRationale(r.requestedPermissions[i], permissions.equals("deny"));
         }
         System.out.println("[permission prompt] " + String.join(", ", r.requestedPermissions) + " -> " + permissions);
         top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, res);
@@ -174,11 +175,13 @@ public class Phone {
     @SuppressWarnings("unchecked")
     public List<View> roots() {
         List<View> out = new ArrayList<>();
+        View decor = top().getWindow().getDecorView();
+        if (decor.isShown()) out.add(decor);
         try {
             Field f = WindowManagerGlobal.class.getDeclaredField("mViews");
             f.setAccessible(true);
             for (View v : new ArrayList<>((List<View>) f.get(WindowManagerGlobal.getInstance()))) {
-                if (activityOf(v.getContext()) == top() && v.isShown()) out.add(v);
+                if (v != decor && activityOf(v.getContext()) == top() && v.isShown()) out.add(v);
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);

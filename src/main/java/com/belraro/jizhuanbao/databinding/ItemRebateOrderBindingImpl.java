@@ -5,106 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belraro.jizhuanbao.BR;
 import com.belraro.jizhuanbao.data.bean.RebateOrder;
 
 public class ItemRebateOrderBindingImpl extends ItemRebateOrderBinding {
 
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    // helper variables
-    private long mDirtyFlags = -1L;
-
     public ItemRebateOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
-    }
-    private ItemRebateOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root);
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
+    protected Object[] texts(RebateOrder item) {
+        return new Object[] {item.getTitle(), item.getOrder_sn(), item.getMoney(), item.getTime()};
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((RebateOrder) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setItem(@Nullable RebateOrder Item) {
-        this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.item);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        RebateOrder item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : String.valueOf(item.getTitle()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : String.valueOf(item.getOrder_sn()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : String.valueOf(item.getMoney()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : String.valueOf(item.getTime()));
-        }
-    }
-    // dirty flag
-    /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -2,24 +2,11 @@ package com.belraro.jizhuanbao.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
 import com.belraro.jizhuanbao.data.bean.WithdrawalDataList;
 
-public abstract class ItemWithdrawalBinding extends ViewDataBinding {
-    @Bindable
-    protected WithdrawalDataList mItem;
+public abstract class ItemWithdrawalBinding extends ItemRowBinding<WithdrawalDataList> {
 
-    protected ItemWithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
-    public abstract void setItem(@Nullable WithdrawalDataList item);
-
-    @Nullable
-    public WithdrawalDataList getItem() {
-        return mItem;
+    protected ItemWithdrawalBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 3);
     }
 }

@@ -14,7 +14,7 @@ class MainDilogDialog(activity: FragmentActivity, private val data: SystemConfig
     override fun getImplLayoutId() = R.layout.dialog_text
 
     override fun onCreate() {
-        val notice = data.list?.firstOrNull()
+        val notice = data.list.firstOrNull()
         bindText(notice?.title ?: "提示", notice?.content ?: "", "去提现", "关闭", { cb(1) }) { cb(2) }
     }
 }

@@ -82,5 +82,5 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     }, loading = loading)
 
     fun getHomeDialog(cb: (SystemConfig) -> Unit) =
-        post<SystemConfig>(API.HOME_DIALOG, mapOf(), SystemConfig::class.java, { it?.let(cb) })
+        post<SystemConfig>(API.HOME_DIALOG, mapOf("id" to 1), SystemConfig::class.java, { it?.let(cb) })
 }

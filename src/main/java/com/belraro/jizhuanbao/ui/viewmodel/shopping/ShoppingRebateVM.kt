@@ -23,7 +23,7 @@ class ShoppingRebateVM(app: Application) : BaseViewModel(app) {
 
     fun initImg() = post<String>(API.RECHARGE, mapOf(), String::class.java, { imgString.value = it }, loading = loading)
 
-    fun initInfo() = post<SystemConfig>(API.SYSTEMCONFIG, mapOf(), SystemConfig::class.java, {
-        info.value = it?.list?.firstOrNull { a -> a.title == "返利说明" }?.content
+    fun initInfo() = post<SystemConfig>(API.SYSTEMCONFIG, mapOf("id" to 3), SystemConfig::class.java, {
+        info.value = it?.list?.firstOrNull()?.content
     })
 }

@@ -12,7 +12,7 @@ class RulesViewModel(app: Application) : BaseViewModel(app) {
     var loading: LoadingView? = null
     val rules = StringLiveData()
 
-    fun getRules_2() = post<SystemConfig>(API.SYSTEMCONFIG, mapOf(), SystemConfig::class.java, {
-        rules.value = it?.list?.firstOrNull { a -> a.title == "邀请规则" }?.content
+    fun getRules_2() = post<SystemConfig>(API.SYSTEMCONFIG, mapOf("id" to 2), SystemConfig::class.java, {
+        rules.value = it?.list?.firstOrNull()?.content
     }, loading = loading)
 }
