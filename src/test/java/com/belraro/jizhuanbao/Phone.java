@@ -99,6 +99,7 @@ public class Phone {
         resp.code = code;
         Bundle b = new Bundle();
         resp.toBundle(b);
+        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = top().getPackageName();
         args.token = "com.tencent.mm.openapi.token";
@@ -262,7 +263,7 @@ public class Phone {
     }
 
     static void collect(View v, List<String> out) {
-        if (!v.isShown()) return;
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.length() > 0) out.add(t.toString().replace('\n', ' '));

@@ -15,6 +15,6 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
 
     @Override
     protected Object[] texts(TaskListEntityData item) {
-        return new Object[] {item.getTitle(), item.getDone() + "/" + item.getNum(), item.getStatus() == 0 ? "暂停任务" : "继续任务"};
+        return new Object[] {item.getTitle(), item.getDone() + "/" + item.getNum(), item.getStatus() == 2 ? "继续任务" : "暂停任务"};
     }
 }

@@ -18,7 +18,7 @@ class WXEntryActivity : BaseActivity<WXViewModel, ActivityWxBinding>(), IWXAPIEv
     override fun layoutId() = R.layout.activity__wx
 
     override fun initView(savedInstanceState: Bundle?) {
-        val ok = api.handleIntent(intent, this); System.out.println("WXDBG handle=" + ok + " " + intent.extras?.keySet()); if (!ok) finish()
+        if (!api.handleIntent(intent, this)) finish()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -29,7 +29,7 @@ class WXEntryActivity : BaseActivity<WXViewModel, ActivityWxBinding>(), IWXAPIEv
 
     override fun onReq(req: BaseReq) {}
 
-    override fun onResp(resp: BaseResp) { System.out.println("WXDBG resp " + resp.errCode + " " + resp.javaClass)
+    override fun onResp(resp: BaseResp) {
         if (resp !is SendAuth.Resp || resp.errCode != BaseResp.ErrCode.ERR_OK) {
             finish()
             return
