@@ -221,7 +221,7 @@ public class Phone {
     }
 
     static View search(View v, String what, int id, Class<? extends View> type, int pass) {
-        if (!v.isShown()) return null;
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (type.isInstance(v)) {
             if (pass == 0 && id != 0 && v.getId() == id) return v;
             if (pass > 0 && v instanceof TextView) {

@@ -1,0 +1,63 @@
+package com.belraro.jizhuanbao;
+
+import android.app.Application;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.tamsiree.rxkit.RxSPTool;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+
+/** Base of the app's tests: the stand-in server on data the test writes, and the app opened as a phone would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public abstract class AppTest {
+    protected final Phone phone = new Phone();
+    /** The server's data, seeded from the shipped file; a test changes it before open(). */
+    protected JsonObject data;
+    protected StubServer server;
+
+    @Before
+    public void seed() throws Exception {
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** Starts the server on the test's data and opens the app, agreement accepted, logged in with token (null: logged out). */
+    protected Phone open(String token) throws Exception {
+        Path f = Files.createTempFile("data", ".json");
+        Files.write(f, data.toString().getBytes(StandardCharsets.UTF_8));
+        server = StubServer.start(Integer.getInteger("http.proxyPort"), f);
+        Application app = RuntimeEnvironment.getApplication();
+        RxSPTool.putBoolean(app, "agree", true);
+        if (token != null) {
+            RxSPTool.putString(app, "token", token);
+            OkGo.getInstance().getCommonParams().put("token", token);
+        }
+        return phone.launch();
+    }
+
+    /** The user with this uid in the server's data. */
+    protected JsonObject user(int uid) {
+        for (JsonElement e : data.getAsJsonArray("users")) if (e.getAsJsonObject().get("uid").getAsInt() == uid) return e.getAsJsonObject();
+        throw new IllegalArgumentException("no user " + uid);
+    }
+
+    protected void assertShows(String text) {
+        org.junit.Assert.assertTrue("'" + text + "' not in: " + phone.texts(), phone.texts().contains(text));
+    }
+}
