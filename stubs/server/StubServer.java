@@ -418,7 +418,8 @@ public class StubServer {
             return d;
         });
         auth.put("home/user/inviteRewards", r -> {
-            String code = r.s("code");
+            String code = r.p.getOrDefault("code", "").trim();
+            if (code.isEmpty()) throw new Fail(1, "请输入邀请码");
             if (flag(r.user, "is_fill_invitecode") == 1) throw new Fail(1, "已填写过邀请码");
             JsonObject master = find("users", o -> o.get("invite_code").getAsString().equalsIgnoreCase(code));
             if (master == null || master == r.user) throw new Fail(1, "邀请码不存在");
@@ -521,7 +522,7 @@ public class StubServer {
             r.msg = "发布成功";
             return null;
         });
-        auth.put("home/task/releasesTask", r -> tasksOut(filter("tasks", t -> uid(t) == uid(r.user))));
+        auth.put("home/task/releasesTask", r -> tasksOut(filter("tasks", t -> uid(t) == uid(r.user) && t.get("status").getAsInt() != 3)));
         auth.put("home/task/suspendedTask", r -> state(r, 1, 2, "已暂停"));
         auth.put("home/task/restoreTask", r -> state(r, 2, 1, "已恢复"));
         auth.put("home/task/offlineTask", r -> {

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AmTmpTest extends AppDriver {
     @Before
     public void login() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", "token-1001");
         RxSPTool.putBoolean(RuntimeEnvironment.getApplication(), "agree", true);
         HttpParams p = new HttpParams();

@@ -1,10 +1,18 @@
 package com.belraro.jizhuanbao;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import com.belraro.jizhuanbao.ui.activity.MainActivity;
+import com.mdad.sdk.mduisdk.AdManager;
+import com.tamsiree.rxkit.RxSPTool;
+import com.yj.mcsdk.SDKManager;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
+import stubserver.StubServer;
 
 public class StartTest extends AppTest {
 
@@ -15,5 +23,76 @@ public class StartTest extends AppTest {
         assertEquals(4, ((com.google.android.material.bottomnavigation.BottomNavigationView) phone.find("main_bottom", android.view.View.class)).getMenu().size());
         assertShows("首页 | 游戏 | 任务 | 我的");
         assertShows("签到");
+        assertTrue(SDKManager.calls.contains("setUserId 1001"));
+        assertTrue(AdManager.calls.containsAll(java.util.Arrays.asList("init appId=YOUR_APP_ID uid=1001", "setBackGroundColor #DD0000")));
+    }
+
+    @Test
+    public void refusedPermissionClosesWithToast() throws Exception {
+        phone.permissions = "deny";
+        open(null);
+        assertNull(phone.top());
+        assertEquals("暂无权限，无法获取任务，程序即将推出", phone.newToast());
+    }
+
+    @Test
+    public void permanentlyRefusedPermissionOffersSettings() throws Exception {
+        phone.permissions = "never";
+        open(null).tap("确定");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, phone.external.get(phone.external.size() - 1).getAction());
+        phone.tap("取消");
+        assertNull(phone.top());
+    }
+
+    @Test
+    public void newerServerVersionPromptsAndDownloads() throws Exception {
+        data.addProperty("version", "v1.0.1");
+        open("token-1001");
+        assertShows("发现新版本");
+        phone.tap("更新");
+        assertTrue(phone.newToast().startsWith("下载完成"));
+    }
+
+    @Test
+    public void agreementAsksUntilAccepted() throws Exception {
+        Path f = Files.createTempFile("data", ".json");
+        Files.write(f, data.toString().getBytes("UTF-8"));
+        server = StubServer.start(Integer.getInteger("http.proxyPort"), f);
+        phone.launch().tap("不同意");
+        assertFalse(RxSPTool.getBoolean(phone.top(), "agree"));
+        phone.top().recreate();
+        phone.settle(2500).tap("同意");
+        assertTrue(RxSPTool.getBoolean(phone.top(), "agree"));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeavesAndNetworkToasts() throws Exception {
+        open("token-1001");
+        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onLost(null);
+        assertEquals("没有网络", phone.settle(100).newToast());
+        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onAvailable(null);
+        assertEquals("有网络", phone.settle(100).newToast());
+        AdManager.calls.clear();
+        back();
+        assertEquals("再按一次退出应用", phone.newToast());
+        phone.settle(2100);
+        back();
+        assertEquals("再按一次退出应用", phone.newToast());
+        back();
+        assertNull(phone.top());
+        assertTrue(AdManager.calls.contains("onAppExit"));
+    }
+
+    @Test
+    public void tabsSwitchAndTaskRowReturnsHome() throws Exception {
+        open("token-1001").tap("任务");
+        assertShows("新手任务");
+        phone.tap("完成一个任务");
+        assertShows("累计收益(元)：");
+    }
+
+    private void back() {
+        phone.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        phone.settle(100);
     }
 }

@@ -7,7 +7,7 @@ private var lastClick = -500L
 
 fun onclickNoRepeat(action: () -> Unit) {
     val now = SystemClock.elapsedRealtime()
-    if (now - lastClick < 500) return
+    if (now in lastClick until lastClick + 500) return
     lastClick = now
     action()
 }

@@ -37,5 +37,8 @@ class MeViewModel(app: Application) : BaseViewModel(app) {
         listOf(nickName, userImg, userId, money, mobile).forEach { it.value = "" }
     }
 
-    fun initImg() = post<String>(API.RECHARGE, mapOf(), String::class.java, { imgString.value = it }, loading = loading)
+    fun initImg() = post<String>(API.RECHARGE, mapOf(), String::class.java, {
+        imgString.value = it
+        imgString.value = null
+    }, loading = loading)
 }

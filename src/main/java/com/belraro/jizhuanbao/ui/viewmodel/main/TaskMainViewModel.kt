@@ -10,13 +10,14 @@ import com.belraro.jizhuanbao.data.net.post
 import com.belraro.jizhuanbao.data.net.postRaw
 import com.belraro.jizhuanbao.weight.LoadingView
 import com.elrelin.library.base.viewmodel.BaseViewModel
+import com.elrelin.library.callback.livedata.UnPeekLiveData
 import com.elrelin.library.ext.showToast
 
 class TaskMainViewModel(app: Application) : BaseViewModel(app) {
     var loading: LoadingView? = null
     val data = MutableLiveData<TaskMainData>()
     val bannerList = MutableLiveData<List<String>>()
-    val jdData = MutableLiveData<JdData?>()
+    val jdData: MutableLiveData<JdData?> = UnPeekLiveData()
 
     fun initData() = post<TaskMainData>(API.NOOBTASK, mapOf(), TaskMainData::class.java, { data.value = it })
 

@@ -1,0 +1,108 @@
+package com.belraro.jizhuanbao;
+
+import static org.junit.Assert.*;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.component.dly.xzzq_ywsdk.YwSDK;
+import com.duoyou.ad.openapi.DyAdApi;
+import com.google.gson.JsonParser;
+import com.mdad.sdk.mduisdk.AdManager;
+import com.tamsiree.rxkit.RxSPTool;
+import com.toomee.mengplus.manager.TooMeeManager;
+import com.yj.mcsdk.SDKManager;
+import org.junit.Test;
+
+public class HomeTest extends AppTest {
+
+    @Test
+    public void loggedOutGoesToLoginThenHomeLoadsWithFirstLoginDialogOnce() throws Exception {
+        open(null);
+        assertShows("欢迎登录");
+        phone.tap("微信登录").wxLogin("code-xiaoming");
+        assertShows("累计收益(元)： | 1.50 | 今日收益(元)： | 0.00 | 签到");
+        assertShows("用户小李成功提现5.00元");
+        assertShows("下载注册APP | 1.50 | 关注公众号 | 0.80");
+        phone.tap("关闭");
+        assertTrue(RxSPTool.getBoolean(phone.top(), "frist_my"));
+        SwipeRefreshLayout s = (SwipeRefreshLayout) phone.find("swipeRefresh", SwipeRefreshLayout.class);
+        s.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) field(s, "mListener")).onRefresh();
+        phone.settle(1500);
+        assertFalse(s.isRefreshing());
+        assertFalse(phone.texts().contains("新人福利"));
+        phone.tap("我的").tap("退出登录");
+        assertShows("欢迎登录");
+        phone.back().tap("首页");
+        assertFalse(phone.texts().contains("1.50"));
+    }
+
+    @Test
+    public void rejectedTokenRoutesToLogin() throws Exception {
+        open("token-bad");
+        assertShows("欢迎登录");
+    }
+
+    @Test
+    public void signInShowsRewardAndSignedState() throws Exception {
+        open("token-1001").tap("关闭").tap("签到");
+        assertShows("签到成功");
+        assertShows("获得 0.10 元 已连续签到 1 天");
+        phone.tap("确定");
+        assertShows("累计收益(元)： | 1.60 | 今日收益(元)： | 0.10 | 已签到");
+        assertFalse(phone.find("已签到", android.view.View.class).isEnabled());
+    }
+
+    @Test
+    public void partnerEntriesReachTheirSdkWithUid() throws Exception {
+        open("token-1001").tap("关闭");
+        for (String t : new String[]{"精选任务", "游戏赚金币", "高收益任务2", "高收益任务", "游戏任务", "微信任务", "看新闻赚钱"}) phone.tap(t);
+        assertTrue(SDKManager.calls.contains("startAsoTaskWithUI"));
+        assertTrue(YwSDK.calls.contains("init appId=YOUR_YW_APP_ID uid=1001 channel=1 oaid="));
+        assertTrue(YwSDK.calls.contains("open"));
+        assertTrue(TooMeeManager.calls.get(TooMeeManager.calls.size() - 2).startsWith("init appId=YOUR_TOOMEE_APP_ID uid=1001 extra=sw,false|oaid,|android_id,"));
+        assertTrue(DyAdApi.calls.containsAll(java.util.Arrays.asList("setTitle 游戏任务", "jumpAdList uid=1001 type=0")));
+        assertTrue(AdManager.calls.containsAll(java.util.Arrays.asList("openCommonTaskList", "openWeChatTaskSetList", "openNewsTaskList")));
+        phone.tap("去商城");
+        assertShows("购物返利");
+        phone.back().tap("发布任务");
+        assertShows("发布管理");
+    }
+
+    @Test
+    public void taskTapOpensTaskOrOffersToGiveUpTheOngoingOne() throws Exception {
+        data.getAsJsonArray("records").add(JsonParser.parseString("{id:60,task_id:2,uid:1001,status:0,time:'',deadline:0,imgs:''}"));
+        open("token-1001").tap("关闭").tap("关注公众号");
+        assertShows("扫码关注公众号，截图关注成功页面。");
+        phone.back().tap("下载注册APP");
+        assertShows("您有一个进行中的任务，是否放弃该任务？");
+        phone.tap("确定");
+        assertEquals("已放弃任务", phone.newToast());
+        phone.tap("下载注册APP");
+        assertShows("下载并注册，截图个人中心提交。");
+    }
+
+    @Test
+    public void bannerPagesOpenShareReleaseAndWithdrawalOnlyWithPhone() throws Exception {
+        open("token-1001").tap("关闭");
+        page("2/4").tap("2/4");
+        assertShows("邀请好友");
+        phone.back();
+        page("3/4").tap("3/4");
+        assertShows("发布管理");
+        phone.back();
+        page("4/4").tap("4/4");
+        assertEquals("提现需要绑定手机号", phone.newToast());
+        assertShows("绑定手机号");
+    }
+
+    private Phone page(String p) {
+        for (int i = 0; i < 30 && phone.lookUp(p, android.view.View.class) == null; i++) phone.settle(500);
+        return phone;
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+}
