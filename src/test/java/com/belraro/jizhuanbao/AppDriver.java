@@ -104,10 +104,14 @@ public class AppDriver {
 
     void report(String what) {
         step++;
+        String toast = phone.newToast();
+        if (phone.top() == null) {
+            System.out.println("== step " + step + ": " + what + "  [app closed]" + (toast != null ? "\n  toast: " + toast : ""));
+            return;
+        }
         System.out.println("== step " + step + ": " + what + "  [" + phone.top().getClass().getSimpleName() + "]");
         List<String> windows = phone.windows();
         for (int r = 0; r < windows.size(); r++) System.out.println((r == 0 ? "  screen: " : "  dialog: ") + windows.get(r));
-        String toast = phone.newToast();
         if (toast != null) System.out.println("  toast: " + toast);
         File png = new File(outDir, String.format("%02d-%s.png", step, what.replaceAll("[^\\w\\u4e00-\\u9fa5]+", "_")));
         phone.screenshot(png);

@@ -29,6 +29,10 @@ public abstract class AppTest {
 
     @Before
     public void seed() throws Exception {
+        // the app-wide click debounce outlives a test, while the clock starts again with each
+        java.lang.reflect.Field last = Class.forName("com.elrelin.library.ext.util.ClickExtKt").getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(null, -500L);
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 

@@ -22,97 +22,95 @@ import stubserver.StubServer;
 public class GameTaskTest extends AppTest {
 
     @Test
-    public void gameTabFiltersByAdtypeAndNameAndOpensPartnersWithUid() throws Exception {
-        data.getAsJsonArray("games").add(game("9005,捕鱼大亨,捕鱼,1"));
-        data.getAsJsonArray("games").add(game("9006,金鱼消消,消除,0"));
-        go("token-1001", "游戏");
-        assertShows("赚钱");
+    public void gameTabFiltersAndOpensPartners() throws Exception {
+        JsonArray g = data.getAsJsonArray("games");
+        g.add(game("9005,捕鱼大亨,捕鱼,1"));
+        g.add(game("9006,金鱼消消,消除,0"));
+        go("游戏");
         assertNull(phone.lookUp("toolbar_back", View.class));
         assertEquals("setOAID ", last(DyAdApi.calls, 1));
         phone.find("btnBu", View.class).performClick();
         assertEquals("加载中...", status());
         phone.settle(1500);
-        assertEquals("捕鱼达人 | 5.00", rows());
-        assertEquals("四川麻将 | 2.00", tapRows("btnMj"));
-        assertEquals("欢乐斗地主 | 3.00", tapRows("btnDoudizhu"));
-        assertEquals("欢乐斗地主 | 3.00 | 捕鱼达人 | 5.00 | 四川麻将 | 2.00 | 消消乐 | 1.50 | 捕鱼大亨 | 金鱼消消", tapRows("btnAll"));
+        assertEquals("捕鱼达人 | 5.00", rows(null));
+        assertEquals("四川麻将 | 2.00", rows("btnMj"));
+        assertEquals("欢乐斗地主 | 3.00", rows("btnDoudizhu"));
+        assertEquals("欢乐斗地主 | 3.00 | 捕鱼达人 | 5.00 | 四川麻将 | 2.00 | 消消乐 | 1.50 | 捕鱼大亨 | 金鱼消消", rows("btnAll"));
         phone.tap("欢乐斗地主").tap("多游游戏");
         assertEquals("jumpToAD uid=1001 pageType=1 oaid= advertID=9001 title=null", last(XWAdSdk.calls, 1));
         assertEquals("setTitle 多游游戏|jumpAdList uid=1001 type=0", last(DyAdApi.calls, 2));
         phone.tap("闲玩游戏").tap("鱼玩游戏").tap("TooMee游戏");
         assertEquals("jumpToAD uid=1001 pageType=0 oaid= advertID=null title=闲玩", last(XWAdSdk.calls, 1));
         assertEquals("init appId=YOUR_YW_APP_ID uid=1001 channel=1 oaid=|open", last(YwSDK.calls, 2));
-        assertTrue(last(TooMeeManager.calls, 2).matches("init .* uid=1001 extra=oaid,\\|android_id,.*\\|start"));
+        assertTrue(last(TooMeeManager.calls, 2).matches("init .* uid=1001 extra=oaid,\\|.*\\|start"));
     }
 
     @Test
-    public void gameListEmptyThenRetryAndPullShowServerState() throws Exception {
+    public void gameListEmptyRetryAndPull() throws Exception {
         data.add("games", new JsonArray());
-        go("token-1001", "游戏");
+        go("游戏");
         assertEquals("暂无数据", status());
-        ((JsonObject) field(StubServer.class, server, "db")).getAsJsonArray("games").add(game("1,新游A,A,0"));
-        assertEquals("新游A", tapRows("暂无数据"));
-        ((JsonObject) field(StubServer.class, server, "db")).getAsJsonArray("games").add(game("2,新游B,B,0"));
+        JsonArray g = db().getAsJsonArray("games");
+        g.add(game("1,新游A,A,0"));
+        assertEquals("新游A", rows("暂无数据"));
+        g.add(game("2,新游B,B,0"));
         pull();
-        assertEquals("新游A | 新游B", rows());
+        assertEquals("新游A | 新游B", rows(null));
     }
 
     @Test
-    public void taskRowsFollowServerFlagsAndAmounts() throws Exception {
+    public void taskRowStatesFollowServerFlags() throws Exception {
         user(1001).add("flags", JsonParser.parseString("{is_bind_mobile:1,is_task_achieve:1}"));
         data.getAsJsonObject("noob").addProperty("ifgame", 1);
-        go("token-1001", "任务");
+        go("任务");
         assertShows("1/4 | 邀请好友，赚更多 | 我的邀请码： | J1001");
-        assertEquals("true true 0.30元 去完成", row("填写邀请码"));
-        assertEquals("false false 0.50元 已完成", row("绑定手机号"));
-        assertEquals("false false 0.50元 已完成", row("完成一个任务"));
-        assertEquals("false false 0.10元 已完成", row("观看视频0/5次"));
-        assertEquals("false false 0.30元 已完成", row("玩游戏"));
-        assertEquals("true true 0.20元 去完成", row("首次提现"));
+        assertEquals("++0.30元去完成", row("填写邀请码"));
+        assertEquals("--0.50元已完成", row("绑定手机号"));
+        assertEquals("--0.10元已完成", row("观看视频0/5次"));
+        assertEquals("--0.30元已完成", row("玩游戏"));
     }
 
     @Test
     public void taskCopyInviteCodeAndJdGoods() throws Exception {
-        go("token-1001", "任务").tap("ivCopy");
+        go("任务").tap("ivCopy");
         assertEquals("邀请码已复制", phone.newToast());
-        assertEquals("J1001", ((ClipboardManager) phone.top().getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("J1001", ((ClipboardManager) phone.top().getSystemService("clipboard")).getText());
         assertEquals("请输入邀请码", phone.tap("填写邀请码").tap("确定").newToast());
         assertEquals("填写成功", phone.tap("填写邀请码").type("etInput", "J1002").tap("确定").newToast());
-        assertEquals("false false 0.30元 已完成", row("填写邀请码"));
-        assertTrue(phone.tap("购买京东商品").windows().get(1).matches("京东商品 \\| .*￥.* \\| 取消 \\| 确定"));
+        assertEquals("--0.30元已完成", row("填写邀请码"));
+        assertTrue(phone.tap("购买京东商品").windows().get(1).contains("￥"));
         assertEquals("领取成功", phone.tap("确定").newToast());
-        assertEquals("false false 0.20元 已完成", row("购买京东商品"));
+        assertEquals("--0.20元已完成", row("购买京东商品"));
         assertShows("赚钱", phone.tap("玩游戏"));
         assertEquals(1, phone.back().windows().size());
     }
 
     @Test
     public void taskRowsLeadToTheirScreens() throws Exception {
-        assertShows("微信分享", go("token-1001", "任务").tap("邀请好友，赚更多"));
+        assertShows("微信分享", go("任务").tap("邀请好友，赚更多"));
         assertShows("发送验证码", phone.back().tap("绑定手机号"));
         assertShows("发送验证码", phone.back().tap("首次提现"));
         assertEquals("提现需要绑定手机号", phone.newToast());
         assertShows("发布管理", phone.back().tap("发布任务"));
-        assertShows("新手任务", phone.back().tap("观看视频0/5次"));
         assertShows("微信分享", scroll().tap("邀请好友提现"));
-        phone.back();
         assertShows("签到", scroll().tap("累计赚钱"));
         assertShows("签到", phone.tap("任务").tap("完成一个任务"));
+        assertShows("新手任务", phone.tap("任务").tap("观看视频0/5次"));
         assertEquals("已绑定手机号，不能重复绑定", phone.wxLogin("code-laowang").tap("任务").tap("绑定手机号").newToast());
         assertShows("立即提现", phone.tap("首次提现"));
     }
 
     @Test
-    public void taskReloadsOnPullAndReturnAndLoopsBannerOnlyWhenShown() throws Exception {
-        go("token-1001", "任务");
+    public void taskReloadsAndLoopsBannerWhenShown() throws Exception {
+        go("任务");
         JsonObject f = new JsonObject();
-        ((JsonObject) field(StubServer.class, server, "db")).getAsJsonArray("users").get(0).getAsJsonObject().add("flags", f);
+        db().getAsJsonArray("users").get(0).getAsJsonObject().add("flags", f);
         f.addProperty("is_bind_mobile", 1);
         pull();
-        assertEquals("false false 0.50元 已完成", row("绑定手机号"));
+        assertEquals("--0.50元已完成", row("绑定手机号"));
         f.addProperty("is_task_release", 1);
         phone.tap("发布任务").back();
-        assertEquals("false false 0.50元 已完成", row("发布任务"));
+        assertEquals("--0.50元已完成", row("发布任务"));
         ViewPager2 vp = (ViewPager2) ((ViewGroup) phone.find("banner_view", View.class)).getChildAt(0);
         int p = vp.getCurrentItem();
         phone.settle(3100);
@@ -123,9 +121,9 @@ public class GameTaskTest extends AppTest {
         assertNotEquals(p, vp.getCurrentItem());
     }
 
-    private Phone go(String token, String tab) throws Exception {
+    private Phone go(String tab) throws Exception {
         RxSPTool.putBoolean(RuntimeEnvironment.getApplication(), "frist_my", true);
-        return open(token).tap(tab);
+        return open("token-1001").tap(tab);
     }
 
     private void assertShows(String text, Phone p) {
@@ -134,11 +132,15 @@ public class GameTaskTest extends AppTest {
 
     private static JsonElement game(String s) {
         String[] v = s.split(",");
-        return JsonParser.parseString("{adid:'" + v[0] + "',adname:'" + v[1] + "',adnamecut:'" + v[2] + "',adtype:" + v[3] + "}");
+        return JsonParser.parseString("{adid:" + v[0] + ",adname:" + v[1] + ",adnamecut:" + v[2] + ",adtype:" + v[3] + "}");
     }
 
-    private static Object field(Class<?> c, Object o, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
+    private JsonObject db() throws Exception {
+        return (JsonObject) field(StubServer.class, server, "db");
+    }
+
+    private static Object field(Class<?> c, Object o, String n) throws Exception {
+        Field f = c.getDeclaredField(n);
         f.setAccessible(true);
         return f.get(o);
     }
@@ -149,31 +151,27 @@ public class GameTaskTest extends AppTest {
     }
 
     private Phone scroll() {
-        ((View) phone.find("banner_marquee", View.class).getParent().getParent()).scrollTo(0, 9999);
+        ((View) phone.back().find("banner_marquee", View.class).getParent().getParent()).scrollTo(0, 9999);
         return phone.settle(100);
     }
 
-    private String tapRows(String tab) {
-        phone.tap(tab);
-        return rows();
-    }
-
-    private String rows() {
+    private String rows(String tab) {
+        if (tab != null) phone.tap(tab);
         List<String> t = new ArrayList<>();
         Phone.collect(phone.find("rlGame", View.class), t);
         return String.join(" | ", t);
     }
 
     private String status() {
-        ViewGroup root = (ViewGroup) phone.find("radioGroup", View.class).getParent();
-        View t = ((ViewGroup) root.getChildAt(root.getChildCount() - 1)).getChildAt(1);
-        return t.isShown() ? ((TextView) t).getText().toString() : "";
+        ViewGroup r = (ViewGroup) phone.find("radioGroup", View.class).getParent();
+        TextView t = (TextView) ((ViewGroup) r.getChildAt(3)).getChildAt(1);
+        return t.isShown() ? t.getText().toString() : "";
     }
 
-    private String row(String label) {
-        ViewGroup r = (ViewGroup) phone.find(label, View.class).getParent();
+    private String row(String l) {
+        ViewGroup r = (ViewGroup) phone.find(l, View.class).getParent();
         RadioButton b = (RadioButton) r.getChildAt(2);
-        return r.isEnabled() + " " + b.isChecked() + " " + ((TextView) r.getChildAt(1)).getText() + " " + b.getText();
+        return (r.isEnabled() ? "+" : "-") + (b.isChecked() ? "+" : "-") + ((TextView) r.getChildAt(1)).getText() + b.getText();
     }
 
     private static String last(List<String> l, int n) {

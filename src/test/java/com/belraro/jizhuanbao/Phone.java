@@ -55,13 +55,16 @@ public class Phone {
         return settle(2500);
     }
 
+    /** A touch: a disabled view takes none. */
     public Phone tap(String what) {
-        target(what, false).performClick();
+        View v = target(what, false);
+        if (v.isEnabled()) v.performClick();
         return settle(1500);
     }
 
     public Phone longPress(String what) {
-        target(what, true).performLongClick();
+        View v = target(what, true);
+        if (v.isEnabled()) v.performLongClick();
         return settle(1500);
     }
 
@@ -78,11 +81,8 @@ public class Phone {
     public Phone back() {
         List<View> roots = roots();
         View root = roots.get(roots.size() - 1);
-        if (root == top().getWindow().getDecorView()) top().onBackPressed();
-        else {
-            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        }
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         return settle(1500);
     }
 
@@ -201,7 +201,7 @@ public class Phone {
         return v;
     }
 
-    /** A shown view by id name or visible text, topmost window first; an exact text match wins over a partial one. */
+    /** A shown view of the topmost window (a dialog is modal) by id name or visible text; an exact text match wins over a partial one. */
     public View find(String what, Class<? extends View> type) {
         View v = lookUp(what, type);
         if (v == null) throw new AssertionError("no view '" + what + "' on screen: " + texts());
@@ -212,10 +212,8 @@ public class Phone {
         List<View> roots = roots();
         int id = top().getResources().getIdentifier(what, "id", top().getPackageName());
         for (int pass = 0; pass < 3; pass++) {
-            for (int r = roots.size() - 1; r >= 0; r--) {
-                View hit = search(roots.get(r), what, id, type, pass);
-                if (hit != null) return hit;
-            }
+            View hit = search(roots.get(roots.size() - 1), what, id, type, pass);
+            if (hit != null) return hit;
         }
         return null;
     }

@@ -24,6 +24,7 @@ import org.junit.Test;
 
 public class ReleaseTest extends AppTest {
 
+
     private void home(String token) throws Exception {
         open(token);
         if (phone.lookUp("关闭", View.class) != null) phone.tap("关闭");
@@ -108,7 +109,7 @@ public class ReleaseTest extends AppTest {
     public void rewardRecordIsBlankAndWebScreenLoadsItsUrl() throws Exception {
         home("token-1001");
         phone.tap("我的").tap("悬赏记录");
-        assertEquals("", text("toolbar_title"));
+        assertEquals("", phone.texts());
         phone.tap("toolbar_back").tap("悬赏记录").back();
         assertShows("退出登录");
         NavController nav = Navigation.findNavController(phone.top(), R.id.host_fragment);

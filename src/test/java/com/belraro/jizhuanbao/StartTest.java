@@ -12,9 +12,15 @@ import com.yj.mcsdk.SDKManager;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 public class StartTest extends AppTest {
+
+    @org.junit.After
+    public void close() {
+        while (!phone.stack.isEmpty()) phone.stack.remove(phone.stack.size() - 1).pause().stop().destroy();
+    }
 
     @Test
     public void launcherWithPermissionsAllowedReachesMainWithFourTabs() throws Exception {
@@ -58,10 +64,10 @@ public class StartTest extends AppTest {
         Path f = Files.createTempFile("data", ".json");
         Files.write(f, data.toString().getBytes("UTF-8"));
         server = StubServer.start(Integer.getInteger("http.proxyPort"), f);
+        RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", "token-1001");
         phone.launch().tap("不同意");
         assertFalse(RxSPTool.getBoolean(phone.top(), "agree"));
-        phone.top().recreate();
-        phone.settle(2500).tap("同意");
+        phone.launch().tap("同意");
         assertTrue(RxSPTool.getBoolean(phone.top(), "agree"));
     }
 
