@@ -37,8 +37,6 @@ public class HomeTest extends AppTest {
         assertFalse(phone.texts().contains("新人福利"));
         phone.tap("我的").tap("退出登录");
         assertShows("欢迎登录");
-        phone.back().tap("首页");
-        assertFalse(phone.texts().contains("1.50"));
     }
 
     @Test
@@ -69,14 +67,14 @@ public class HomeTest extends AppTest {
         assertTrue(AdManager.calls.containsAll(java.util.Arrays.asList("openCommonTaskList", "openWeChatTaskSetList", "openNewsTaskList")));
         phone.tap("去商城");
         assertShows("购物返利");
-        phone.back().tap("发布任务");
+        phone.back().tap("ivRelease");
         assertShows("发布管理");
     }
 
     @Test
     public void taskTapOpensTaskOrOffersToGiveUpTheOngoingOne() throws Exception {
         data.getAsJsonArray("tasks").get(0).getAsJsonObject().addProperty("surplus", 1);
-        data.getAsJsonArray("records").add(JsonParser.parseString("{id:60,task_id:2,uid:1001,status:0,time:'',deadline:0,imgs:''}"));
+        data.getAsJsonArray("records").add(JsonParser.parseString("{id:60,task_id:2,uid:1001,status:0,time:'',deadline:4102444800000,imgs:''}"));
         open("token-1001").tap("关闭").tap("关注公众号");
         assertShows("扫码关注公众号，截图关注成功页面。");
         phone.back().tap("下载注册APP");

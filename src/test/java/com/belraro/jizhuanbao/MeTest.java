@@ -99,7 +99,7 @@ public class MeTest extends AppTest {
         phone.wxLogin("code-laowang").tap("我的");
         resume();
         assertShows("老王 | ID： | 1002 | 余额(元)： | 100.00 | 提现 | 手机号 | 13800000002");
-        assertNotEquals("", RxSPTool.getString(RuntimeEnvironment.getApplication(), "token"));
+        assertNotEquals("", OkGo.getInstance().getCommonParams().get("token"));
     }
 
     @Test

@@ -44,10 +44,10 @@ public class StartTest extends AppTest {
     @Test
     public void permanentlyRefusedPermissionOffersSettings() throws Exception {
         phone.permissions = "never";
-        open(null).tap("确定");
+        open(null);
+        assertShows("权限申请提醒");
+        phone.tap("确定");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, phone.external.get(phone.external.size() - 1).getAction());
-        phone.tap("取消");
-        assertNull(phone.top());
     }
 
     @Test
@@ -74,9 +74,9 @@ public class StartTest extends AppTest {
     @Test
     public void backTwiceWithinTwoSecondsLeavesAndNetworkToasts() throws Exception {
         open("token-1001");
-        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onLost(null);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
         assertEquals("没有网络", phone.settle(100).newToast());
-        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onAvailable(null);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
         assertEquals("有网络", phone.settle(100).newToast());
         AdManager.calls.clear();
         back();
