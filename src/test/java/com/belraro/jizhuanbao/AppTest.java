@@ -36,8 +36,10 @@ public abstract class AppTest {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    /** Closes the app's screens (the EventBus registrations are static and would outlive the test), then the server. */
     @After
     public void stopServer() {
+        while (!phone.stack.isEmpty()) phone.stack.remove(phone.stack.size() - 1).pause().stop().destroy();
         if (server != null) server.stop();
     }
 

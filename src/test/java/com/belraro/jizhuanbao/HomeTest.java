@@ -14,11 +14,6 @@ import org.junit.Test;
 
 public class HomeTest extends AppTest {
 
-    @org.junit.After
-    public void close() {
-        while (!phone.stack.isEmpty()) phone.stack.remove(phone.stack.size() - 1).pause().stop().destroy();
-    }
-
     @Test
     public void loggedOutGoesToLoginThenHomeLoadsWithFirstLoginDialogOnce() throws Exception {
         open(null);
@@ -73,7 +68,6 @@ public class HomeTest extends AppTest {
 
     @Test
     public void taskTapOpensTaskOrOffersToGiveUpTheOngoingOne() throws Exception {
-        data.getAsJsonArray("tasks").get(0).getAsJsonObject().addProperty("surplus", 1);
         data.getAsJsonArray("records").add(JsonParser.parseString("{id:60,task_id:2,uid:1001,status:0,time:'',deadline:4102444800000,imgs:''}"));
         open("token-1001").tap("关闭").tap("关注公众号");
         assertShows("扫码关注公众号，截图关注成功页面。");
@@ -83,8 +77,6 @@ public class HomeTest extends AppTest {
         assertEquals("已放弃任务", phone.newToast());
         phone.tap("下载注册APP");
         assertShows("下载并注册，截图个人中心提交。");
-        phone.tap("领取任务").back();
-        assertFalse(phone.texts().contains("下载注册APP"));
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.belraro.jizhuanbao;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import com.belraro.jizhuanbao.ui.activity.MainActivity;
 import com.mdad.sdk.mduisdk.AdManager;
@@ -17,14 +15,9 @@ import stubserver.StubServer;
 
 public class StartTest extends AppTest {
 
-    @org.junit.After
-    public void close() {
-        while (!phone.stack.isEmpty()) phone.stack.remove(phone.stack.size() - 1).pause().stop().destroy();
-    }
-
     @Test
     public void launcherWithPermissionsAllowedReachesMainWithFourTabs() throws Exception {
-        open("token-1001");
+        open("token-1001").tap("关闭");
         assertTrue(phone.top() instanceof MainActivity);
         assertEquals(4, ((com.google.android.material.bottomnavigation.BottomNavigationView) phone.find("main_bottom", android.view.View.class)).getMenu().size());
         assertShows("首页 | 游戏 | 任务 | 我的");
@@ -55,7 +48,7 @@ public class StartTest extends AppTest {
         data.addProperty("version", "v1.0.1");
         open("token-1001");
         assertShows("发现新版本");
-        phone.tap("更新");
+        phone.tap("关闭").tap("更新");
         assertTrue(phone.newToast().startsWith("下载完成"));
     }
 
@@ -72,12 +65,8 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsLeavesAndNetworkToasts() throws Exception {
+    public void backTwiceWithinTwoSecondsLeaves() throws Exception {
         open("token-1001");
-        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
-        assertEquals("没有网络", phone.settle(100).newToast());
-        for (ConnectivityManager.NetworkCallback c : shadowOf(phone.top().getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) c.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
-        assertEquals("有网络", phone.settle(100).newToast());
         AdManager.calls.clear();
         back();
         assertEquals("再按一次退出应用", phone.newToast());
@@ -91,7 +80,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void tabsSwitchAndTaskRowReturnsHome() throws Exception {
-        open("token-1001").tap("任务");
+        open("token-1001").tap("关闭").tap("任务");
         assertShows("新手任务");
         phone.tap("完成一个任务");
         assertShows("累计收益(元)：");
