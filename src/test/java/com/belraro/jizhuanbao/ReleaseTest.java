@@ -88,7 +88,7 @@ public class ReleaseTest extends AppTest {
         phone.tap("已通过").tap("下载注册APP");
         assertEquals("已通过", text("toolbar_title"));
         assertShows("下载并注册，截图个人中心提交。");
-        phone.back().tap("关注公众号");
+        phone.back().tap("进行中").tap("关注公众号");
         assertShows("扫码关注公众号，截图关注成功页面。");
         phone.back();
         post("home/task/giveUpTask", "token=token-1001");

@@ -2,7 +2,6 @@ package com.belraro.jizhuanbao;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 import com.belraro.jizhuanbao.ui.activity.MainActivity;
 import com.mdad.sdk.mduisdk.AdManager;
 import com.tamsiree.rxkit.RxSPTool;
@@ -66,14 +65,14 @@ public class StartTest extends AppTest {
 
     @Test
     public void backTwiceWithinTwoSecondsLeaves() throws Exception {
-        open("token-1001");
+        open("token-1001").tap("关闭");
         AdManager.calls.clear();
-        back();
+        phone.back();
         assertEquals("再按一次退出应用", phone.newToast());
-        phone.settle(2100);
-        back();
+        Thread.sleep(2100); // MainActivity times the presses by the wall clock
+        phone.back();
         assertEquals("再按一次退出应用", phone.newToast());
-        back();
+        phone.back();
         assertNull(phone.top());
         assertTrue(AdManager.calls.contains("onAppExit"));
     }
@@ -84,10 +83,5 @@ public class StartTest extends AppTest {
         assertShows("新手任务");
         phone.tap("完成一个任务");
         assertShows("累计收益(元)：");
-    }
-
-    private void back() {
-        phone.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        phone.settle(100);
     }
 }
