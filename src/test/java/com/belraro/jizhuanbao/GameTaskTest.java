@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.ClipboardManager;
 import android.view.*;
 import android.widget.*;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.component.dly.xzzq_ywsdk.YwSDK;
 import com.duoyou.ad.openapi.DyAdApi;
@@ -54,7 +53,7 @@ public class GameTaskTest extends AppTest {
         g.add(game("1,新游A,A,0"));
         assertEquals("新游A", rows("暂无数据"));
         g.add(game("2,新游B,B,0"));
-        pull();
+        phone.pull();
         assertEquals("新游A | 新游B", rows(null));
     }
 
@@ -106,7 +105,7 @@ public class GameTaskTest extends AppTest {
         JsonObject f = new JsonObject();
         db().getAsJsonArray("users").get(0).getAsJsonObject().add("flags", f);
         f.addProperty("is_bind_mobile", 1);
-        pull();
+        phone.pull();
         assertEquals("--0.50元已完成", row("绑定手机号"));
         f.addProperty("is_task_release", 1);
         phone.tap("发布任务").back();
@@ -143,11 +142,6 @@ public class GameTaskTest extends AppTest {
         Field f = c.getDeclaredField(n);
         f.setAccessible(true);
         return f.get(o);
-    }
-
-    private void pull() throws Exception {
-        ((SwipeRefreshLayout.OnRefreshListener) field(SwipeRefreshLayout.class, phone.find("swipeRefresh", View.class), "mListener")).onRefresh();
-        phone.settle(1500);
     }
 
     private Phone scroll() {

@@ -2,7 +2,6 @@ package com.belraro.jizhuanbao;
 
 import static org.junit.Assert.*;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.component.dly.xzzq_ywsdk.YwSDK;
 import com.duoyou.ad.openapi.DyAdApi;
 import com.google.gson.JsonParser;
@@ -24,11 +23,7 @@ public class HomeTest extends AppTest {
         assertShows("下载注册APP | 1.50 | 关注公众号 | 0.80");
         phone.tap("关闭");
         assertTrue(RxSPTool.getBoolean(phone.top(), "frist_my"));
-        SwipeRefreshLayout s = (SwipeRefreshLayout) phone.find("swipeRefresh", SwipeRefreshLayout.class);
-        s.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) field(s, "mListener")).onRefresh();
-        phone.settle(1500);
-        assertFalse(s.isRefreshing());
+        assertFalse(phone.pull().isRefreshing());
         assertFalse(phone.texts().contains("新人福利"));
         phone.tap("我的").tap("退出登录");
         assertShows("欢迎登录");
@@ -96,11 +91,5 @@ public class HomeTest extends AppTest {
     private Phone page(String p) {
         for (int i = 0; i < 30 && phone.lookUp(p, android.view.View.class) == null; i++) phone.settle(500);
         return phone;
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 }

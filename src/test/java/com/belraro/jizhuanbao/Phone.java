@@ -86,6 +86,22 @@ public class Phone {
         return settle(1500);
     }
 
+    /** A pull on the screen's SwipeRefreshLayout (id swipeRefresh): its spinner shows and the app's refresh listener runs. */
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull() {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout s =
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) find("swipeRefresh", androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
+        s.setRefreshing(true);
+        try {
+            Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+            f.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(s)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        settle(1500);
+        return s;
+    }
+
     /** Answers the last activity started for a result outside the app (the image picker) with this data. */
     public Phone answer(Intent data) {
         shadowOf(top()).receiveResult(external.get(external.size() - 1), Activity.RESULT_OK, data);
