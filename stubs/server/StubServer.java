@@ -1,4 +1,5 @@
-// Stand-in for the app's HTTP server (BASEURL): every endpoint the app calls, answered from in-memory state seeded by data.json.
+// Stand-in for the app's HTTP server (BASEURL): every endpoint the app calls, answered from in-memory state seeded by data.json;
+// static/ holds plain placeholder pictures for the image URLs in that data.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -115,6 +116,11 @@ public class StubServer {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         if (path.equals("download/app.apk") || uploads.containsKey(path)) {
             send(ex, 200, "application/octet-stream", uploads.getOrDefault(path, APK));
+            return;
+        }
+        Path art = Paths.get("stubs/server", path).normalize();
+        if (path.startsWith("static/") && art.startsWith("stubs/server/static") && Files.isRegularFile(art)) {
+            send(ex, 200, "image/png", Files.readAllBytes(art));
             return;
         }
         Req r = new Req();

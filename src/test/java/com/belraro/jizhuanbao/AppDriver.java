@@ -98,6 +98,9 @@ public class AppDriver {
                 break;
             }
             case "wxlogin": phone.wxLogin(arg); break;
+            case "network": phone.network(arg.equals("on")); break;
+            case "launcher": phone.launch(); break;
+            case "pull": phone.pull(); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
     }

@@ -39,7 +39,7 @@ public abstract class AppTest {
     /** Closes the app's screens (the EventBus registrations are static and would outlive the test), then the server. */
     @After
     public void stopServer() {
-        while (!phone.stack.isEmpty()) phone.stack.remove(phone.stack.size() - 1).pause().stop().destroy();
+        phone.close();
         if (server != null) server.stop();
     }
 

@@ -88,6 +88,22 @@ public class HomeTest extends AppTest {
         assertShows("绑定手机号");
     }
 
+    @Test
+    public void returningHomeRefreshesQuietlyAndOnlyThenLoopsTheBanner() throws Exception {
+        open("token-1001").tap("关闭").tap("去商城");
+        androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2)
+                ((android.view.ViewGroup) phone.top().findViewById(R.id.banner_view)).getChildAt(0);
+        int away = pager.getCurrentItem();
+        new java.net.URL(com.belraro.jizhuanbao.constant.API.SIGN_IN + "?token=token-1001").openStream().close(); // signed in elsewhere
+        phone.settle(7000);
+        assertEquals(away, pager.getCurrentItem());
+        phone.back();
+        assertShows("累计收益(元)： | 1.60 | 今日收益(元)： | 0.10 | 已签到");
+        int back = pager.getCurrentItem();
+        phone.settle(3500);
+        assertNotEquals(back, pager.getCurrentItem());
+    }
+
     private Phone page(String p) {
         for (int i = 0; i < 30 && phone.lookUp(p, android.view.View.class) == null; i++) phone.settle(500);
         return phone;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /** The host's part, touch and screen, for the start (AppDriver) and the tests: activities, windows, taps, time. */
@@ -51,8 +53,16 @@ public class Phone {
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, WelcomeActivity.class);
+        // the launcher icon tapped while the app runs: the system brings its task to the front
+        if (!stack.isEmpty()) main.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         stack.add(Robolectric.buildActivity(WelcomeActivity.class, main).setup());
         return settle(2500);
+    }
+
+    /** The app's screens closed, as when the user leaves it and the system ends it. */
+    public Phone close() {
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+        return this;
     }
 
     /** A touch: a disabled view takes none. */
@@ -84,6 +94,16 @@ public class Phone {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         return settle(1500);
+    }
+
+    /** The device's network comes or goes: the app's registered network callbacks hear of it. */
+    public Phone network(boolean on) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) {
+            if (on) c.onAvailable(ShadowNetwork.newInstance(1));
+            else c.onLost(ShadowNetwork.newInstance(1));
+        }
+        return settle(500);
     }
 
     /** A pull on the screen's SwipeRefreshLayout (id swipeRefresh): its spinner shows and the app's refresh listener runs. */
@@ -272,6 +292,11 @@ public class Phone {
     public String newToast() {
         int n = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
         String t = n > toastsSeen ? ShadowToast.getTextOfLatestToast() : null;
+        if (n > toastsSeen && t == null) { // a toast with its own view (utilcode's ToastUtils)
+            List<String> texts = new ArrayList<>();
+            collectAll(ShadowToast.getLatestToast().getView(), texts);
+            t = String.join(" ", texts);
+        }
         toastsSeen = n;
         return t;
     }
@@ -287,6 +312,11 @@ public class Phone {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
         }
+    }
+
+    static void collectAll(View v, List<String> out) {
+        if (v instanceof TextView) out.add(String.valueOf(((TextView) v).getText()));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** Draws the top activity and its dialogs (dimmed behind, centred) to a PNG. */

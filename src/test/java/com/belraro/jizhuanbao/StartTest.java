@@ -59,7 +59,7 @@ public class StartTest extends AppTest {
         RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", "token-1001");
         phone.launch().tap("不同意");
         assertFalse(RxSPTool.getBoolean(phone.top(), "agree"));
-        phone.launch().tap("同意");
+        phone.close().launch().tap("同意");
         assertTrue(RxSPTool.getBoolean(phone.top(), "agree"));
     }
 
@@ -75,6 +75,33 @@ public class StartTest extends AppTest {
         phone.back();
         assertNull(phone.top());
         assertTrue(AdManager.calls.contains("onAppExit"));
+    }
+
+    @Test
+    public void launcherWhileRunningReturnsToTheRunningApp() throws Exception {
+        open("token-1001").tap("关闭");
+        android.app.Activity main = phone.top();
+        phone.launch();
+        assertSame(main, phone.top());
+        assertEquals(1, phone.stack.size());
+    }
+
+    @Test
+    public void networkChangesAreToasted() throws Exception {
+        open("token-1001").tap("关闭");
+        phone.network(false);
+        assertEquals("没有网络", phone.newToast());
+        phone.network(true);
+        assertEquals("有网络", phone.newToast());
+    }
+
+    @Test
+    public void phoneStatePermissionWithdrawnClosesOnNextUserInfo() throws Exception {
+        open("token-1001").tap("关闭");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        phone.pull();
+        assertEquals("暂无权限，无法获取任务，程序即将推出", phone.newToast());
+        assertNull(phone.top());
     }
 
     @Test
