@@ -30,9 +30,21 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void rejectedTokenRoutesToLogin() throws Exception {
-        open("token-bad");
+    public void tokenRejectedMidSessionStaysOnLoginUntilLoggedInAgain() throws Exception {
+        open("token-1001").tap("关闭");
+        new java.net.URL(com.belraro.jizhuanbao.constant.API.LOGIN + "?code=code-xiaoming").openStream().close(); // logged in elsewhere
+        phone.pull();
+        phone.settle(3000);
         assertShows("欢迎登录");
+        phone.wxLogin("code-xiaoming");
+        assertShows("累计收益(元)： | 1.50");
+    }
+
+    @Test
+    public void firstLoginDialogLeadsToWithdrawal() throws Exception {
+        open("token-1001").tap("去提现");
+        assertShows("立即提现");
+        assertTrue(RxSPTool.getBoolean(phone.top(), "frist_my"));
     }
 
     @Test

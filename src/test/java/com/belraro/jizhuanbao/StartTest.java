@@ -40,6 +40,8 @@ public class StartTest extends AppTest {
         assertShows("权限申请提醒");
         phone.tap("确定");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, phone.external.get(phone.external.size() - 1).getAction());
+        phone.close().launch().tap("取消");
+        assertNull(phone.top());
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.belraro.jizhuanbao.data.net
 
+import com.belraro.jizhuanbao.app.App
+import com.belraro.jizhuanbao.app.event.AppViewModel
+import com.belraro.jizhuanbao.data.bean.UserInfoX
 import com.belraro.jizhuanbao.weight.LoadingView
 import com.elrelin.library.ext.showToast
 import com.google.gson.Gson
@@ -17,7 +20,7 @@ val gson = Gson()
 
 /**
  * Posts form params (a File value goes as multipart) and hands the envelope's code, msg and data to cb.
- * Code 401 posts "login" on EventBus instead.
+ * Code 401 drops the user and posts "login" on EventBus instead.
  */
 fun postRaw(url: String, params: Map<String, Any?>, loading: LoadingView?, cb: (Int, String, JsonElement?) -> Unit) {
     val request = OkGo.post<String>(url)
@@ -40,6 +43,8 @@ fun postRaw(url: String, params: Map<String, Any?>, loading: LoadingView?, cb: (
             }
             val code = json.get("code")?.asInt ?: -1
             if (code == 401) {
+                // the session is over, as at logout: the login screen stays only while no user is held
+                App.instance.getAppViewModelProvider().get(AppViewModel::class.java).userInfo.value = UserInfoX("", "", "", 0)
                 EventBus.getDefault().post("login")
                 return
             }
