@@ -57,6 +57,16 @@ public abstract class AppTest {
         return phone.launch();
     }
 
+    /** Opens the app logged in with token, past the first-login dialog if it shows. */
+    protected void home(String token) throws Exception {
+        open(token);
+        if (phone.lookUp("关闭", android.view.View.class) != null) phone.tap("关闭");
+    }
+
+    protected void toast(String text) {
+        org.junit.Assert.assertEquals(text, phone.newToast());
+    }
+
     /** The user with this uid in the server's data. */
     protected JsonObject user(int uid) {
         for (JsonElement e : data.getAsJsonArray("users")) if (e.getAsJsonObject().get("uid").getAsInt() == uid) return e.getAsJsonObject();

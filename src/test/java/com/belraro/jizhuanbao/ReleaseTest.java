@@ -23,17 +23,8 @@ import org.junit.Test;
 public class ReleaseTest extends AppTest {
 
 
-    private void home(String token) throws Exception {
-        open(token);
-        if (phone.lookUp("关闭", View.class) != null) phone.tap("关闭");
-    }
-
     private String text(String id) {
         return String.valueOf(((TextView) phone.find(id, TextView.class)).getText());
-    }
-
-    private void toast(String text) {
-        assertEquals(text, phone.newToast());
     }
 
     /** Another client changes the server's state. */

@@ -15,15 +15,6 @@ import org.junit.Test;
 
 public class ScreensTest extends AppTest {
 
-    private void home(String token) throws Exception {
-        open(token);
-        if (phone.lookUp("关闭", View.class) != null) phone.tap("关闭");
-    }
-
-    private void toast(String text) {
-        assertEquals(text, phone.newToast());
-    }
-
     private void hidden(String text) {
         assertNull(text + " shown", phone.lookUp(text, View.class));
     }

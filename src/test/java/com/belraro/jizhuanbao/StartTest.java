@@ -47,9 +47,9 @@ public class StartTest extends AppTest {
     @Test
     public void newerServerVersionPromptsAndDownloads() throws Exception {
         data.addProperty("version", "v1.0.1");
-        open("token-1001");
+        home("token-1001"); // the two dialogs come in either order
         assertShows("发现新版本");
-        phone.tap("关闭").tap("更新");
+        phone.tap("更新");
         assertTrue(phone.newToast().startsWith("下载完成"));
     }
 
