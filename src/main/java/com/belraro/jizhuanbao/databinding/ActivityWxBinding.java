@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityWxBinding extends ViewDataBinding {
+public abstract class ActivityWxBinding extends NoExpressionBinding {
 
     protected ActivityWxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,6 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         sViewsWithIds.put(R.id.tvName, 1);
         sViewsWithIds.put(R.id.tvVersion, 2);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -32,37 +31,5 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -2,9 +2,7 @@ package com.belraro.jizhuanbao.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class FragmentMainBinding extends ViewDataBinding {
+public abstract class FragmentMainBinding extends NoExpressionBinding {
 
     protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

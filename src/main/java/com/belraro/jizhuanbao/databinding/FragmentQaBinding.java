@@ -3,9 +3,8 @@ package com.belraro.jizhuanbao.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentQaBinding extends ViewDataBinding {
+public abstract class FragmentQaBinding extends NoExpressionBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

@@ -3,9 +3,8 @@ package com.belraro.jizhuanbao.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentRebateOrderBinding extends ViewDataBinding {
+public abstract class FragmentRebateOrderBinding extends NoExpressionBinding {
     @NonNull
     public final android.widget.EditText etOrder;
     @NonNull

@@ -22,7 +22,6 @@ public class FragmentRebateOrderBindingImpl extends FragmentRebateOrderBinding  
         sViewsWithIds.put(R.id.tvMatch, 4);
         sViewsWithIds.put(R.id.tvPdd, 5);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentRebateOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -38,37 +37,5 @@ public class FragmentRebateOrderBindingImpl extends FragmentRebateOrderBinding  
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

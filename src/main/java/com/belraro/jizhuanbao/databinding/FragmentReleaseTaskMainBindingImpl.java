@@ -21,7 +21,6 @@ public class FragmentReleaseTaskMainBindingImpl extends FragmentReleaseTaskMainB
         sViewsWithIds.put(R.id.tvRecord, 3);
         sViewsWithIds.put(R.id.tvRelease, 4);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentReleaseTaskMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -36,37 +35,5 @@ public class FragmentReleaseTaskMainBindingImpl extends FragmentReleaseTaskMainB
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

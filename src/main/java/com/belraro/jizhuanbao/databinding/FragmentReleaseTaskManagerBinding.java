@@ -3,9 +3,8 @@ package com.belraro.jizhuanbao.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentReleaseTaskManagerBinding extends ViewDataBinding {
+public abstract class FragmentReleaseTaskManagerBinding extends NoExpressionBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

@@ -3,9 +3,8 @@ package com.belraro.jizhuanbao.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentTaskInfoBinding extends ViewDataBinding {
+public abstract class FragmentTaskInfoBinding extends NoExpressionBinding {
     @NonNull
     public final android.widget.TextView tvDes;
     @NonNull
