@@ -78,6 +78,7 @@ public class StubServer {
 
     private static final Gson GSON = new Gson();
     private static final String[] STATES = {"进行中", "审核中", "已通过", "未通过"};
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
     private static final byte[] APK = "stand-in update package\n".getBytes(StandardCharsets.UTF_8);
     private final HttpServer http;
     private final JsonObject db;
@@ -88,11 +89,16 @@ public class StubServer {
     private final Random random = new Random();
 
     public static StubServer start(int port, Path dataFile) throws IOException {
-        return new StubServer(port, dataFile);
+        return start(port, JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject());
     }
 
-    private StubServer(int port, Path dataFile) throws IOException {
-        db = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** Serves db as its live state: changes the app makes show in it. */
+    public static StubServer start(int port, JsonObject db) throws IOException {
+        return new StubServer(port, db);
+    }
+
+    private StubServer(int port, JsonObject db) throws IOException {
+        this.db = db;
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -119,7 +125,7 @@ public class StubServer {
             return;
         }
         Path art = Paths.get("stubs/server", path).normalize();
-        if (path.startsWith("static/") && art.startsWith("stubs/server/static") && Files.isRegularFile(art)) {
+        if (art.startsWith("stubs/server/static") && Files.isRegularFile(art)) {
             send(ex, 200, "image/png", Files.readAllBytes(art));
             return;
         }
@@ -165,7 +171,7 @@ public class StubServer {
             String all = new String(buf.toByteArray(), StandardCharsets.ISO_8859_1);
             for (String part : all.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
                 int head = part.indexOf("\r\n\r\n");
-                Matcher m = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                Matcher m = PART_NAME.matcher(part);
                 if (head < 0 || !m.find() || m.start() > head) continue;
                 byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
                 if (part.substring(0, head).contains("filename=")) r.files.put(m.group(1), value);
@@ -408,8 +414,9 @@ public class StubServer {
         auth.put("home/user/queryRewardLog", r -> records(r.user, r.p.containsKey("type") ? r.i("type") : 0));
         auth.put("home/user/taskAudit", r -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : filter("records", o -> o.get("status").getAsInt() == 1 && uid(task(o.get("task_id").getAsInt())) == uid(r.user))) {
+            for (JsonElement e : filter("records", o -> o.get("status").getAsInt() == 1)) {
                 JsonObject rec = e.getAsJsonObject(), t = task(rec.get("task_id").getAsInt());
+                if (uid(t) != uid(r.user)) continue;
                 JsonObject u = find("users", o -> uid(o) == uid(rec));
                 out.add(obj("id", rec.get("id"), "title", t.get("title"), "nickname", u.get("nickname"),
                         "img", rec.get("imgs").getAsString().split(",")[0], "status", STATES[1]));
@@ -499,8 +506,9 @@ public class StubServer {
             if (goods == null) throw new Fail(1, "该商品暂无返利");
             return goods;
         });
-        auth.put("home/rebate/getjdorder", r -> filter("orders", o -> o.get("owner").getAsInt() == uid(r.user) && o.get("type").getAsString().equals("jd")));
-        auth.put("home/rebate/getpddorder", r -> filter("orders", o -> o.get("owner").getAsInt() == uid(r.user) && o.get("type").getAsString().equals("pdd")));
+        for (String type : new String[]{"jd", "pdd"}) {
+            auth.put("home/rebate/get" + type + "order", r -> filter("orders", o -> o.get("owner").getAsInt() == uid(r.user) && o.get("type").getAsString().equals(type)));
+        }
         auth.put("home/rebate/matchorder", r -> {
             String sn = r.s("order_sn");
             JsonObject o = find("orders", x -> x.get("order_sn").getAsString().equals(sn));
