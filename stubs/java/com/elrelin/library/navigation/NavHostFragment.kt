@@ -26,6 +26,8 @@ class NavHostFragment : androidx.navigation.fragment.NavHostFragment() {
 
         override fun navigate(destination: Destination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?): NavDestination? {
             if (manager.isStateSaved) return null
+            // as androidx's FragmentNavigator: a single-top destination already on top is not added again
+            if (navOptions?.shouldLaunchSingleTop() == true && stack.lastOrNull()?.javaClass?.name == destination.className) return null
             val fragment = manager.fragmentFactory.instantiate(context.classLoader, destination.className)
             fragment.arguments = args
             val ft = manager.beginTransaction().setReorderingAllowed(true)
