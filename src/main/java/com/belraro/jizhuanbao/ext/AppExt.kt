@@ -37,10 +37,12 @@ import me.bakumon.statuslayoutmanager.library.StatusLayoutManager
 /**
  * 0 = logged in (token saved), 1 = must log in
  */
-fun Fragment.isLogin(): Int = if (RxSPTool.getString(App.instance, "token").isNullOrEmpty()) 1 else 0
+fun Fragment.isLogin(): Int = if (hasToken()) 0 else 1
+
+private fun hasToken() = !RxSPTool.getString(App.instance, "token").isNullOrEmpty()
 
 fun NavController.onclickNoRepeatAndLogin(action: () -> Unit) = onclickNoRepeat {
-    if (RxSPTool.getString(App.instance, "token").isNullOrEmpty()) navigate(R.id.action_to_login) else action()
+    if (hasToken()) action() else navigate(R.id.action_to_login)
 }
 
 fun SwipeRefreshLayout.init(onRefresh: () -> Unit) {

@@ -71,3 +71,12 @@ fun <T> post(
         if (code == 0) onOk(data?.let { gson.fromJson<T>(it, type) }) else onFail(msg)
     }
 }
+
+/**
+ * Toasts the server's msg; on code 0 runs onOk.
+ */
+fun act(url: String, params: Map<String, Any?>, loading: LoadingView? = null, onOk: () -> Unit) =
+    postRaw(url, params, loading) { code, msg, _ ->
+        msg.showToast()
+        if (code == 0) onOk()
+    }

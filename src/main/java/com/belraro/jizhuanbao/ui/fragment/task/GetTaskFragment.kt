@@ -26,7 +26,6 @@ import java.io.File
 
 class GetTaskFragment : BaseFragment<GetTaskViewModel, FragmentGetTaskBinding>() {
     private var taskId = ""
-    private var code = 0
     private var timer: CountDownTimer? = null
     private val codeAdapter = ImgAdapter()
     private val imgAdapter = ImgAdapter()
@@ -35,7 +34,6 @@ class GetTaskFragment : BaseFragment<GetTaskViewModel, FragmentGetTaskBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         taskId = arguments?.getString("id") ?: ""
-        code = arguments?.getInt("code") ?: 0
         mViewModel.loading = LoadingView.Builder(requireActivity()).create()
         mViewModel.countDown.value = ""
         mDatabind.vm = mViewModel

@@ -6,12 +6,11 @@ import com.belraro.jizhuanbao.constant.API
 import com.belraro.jizhuanbao.data.bean.HomeData
 import com.belraro.jizhuanbao.data.bean.task.JdData
 import com.belraro.jizhuanbao.data.bean.task.TaskMainData
+import com.belraro.jizhuanbao.data.net.act
 import com.belraro.jizhuanbao.data.net.post
-import com.belraro.jizhuanbao.data.net.postRaw
 import com.belraro.jizhuanbao.weight.LoadingView
 import com.elrelin.library.base.viewmodel.BaseViewModel
 import com.elrelin.library.callback.livedata.UnPeekLiveData
-import com.elrelin.library.ext.showToast
 
 class TaskMainViewModel(app: Application) : BaseViewModel(app) {
     var loading: LoadingView? = null
@@ -25,17 +24,11 @@ class TaskMainViewModel(app: Application) : BaseViewModel(app) {
         bannerList.value = it?.banner ?: listOf()
     })
 
-    fun inviteRewards(code: String) = postRaw(API.INVITE_REWARDS_TEXT, mapOf("code" to code), loading) { c, msg, _ ->
-        msg.showToast()
-        if (c == 0) initData()
-    }
+    fun inviteRewards(code: String) = act(API.INVITE_REWARDS_TEXT, mapOf("code" to code), loading) { initData() }
 
     fun getRandomJd() = post<JdData>(API.TASK_RANDOM_JD, mapOf(), JdData::class.java, {
         jdData.value = it
     }, loading = loading)
 
-    fun addNum(n: Int) = postRaw(API.TASK_ADD_NUM, mapOf("num" to n), loading) { c, msg, _ ->
-        msg.showToast()
-        if (c == 0) initData()
-    }
+    fun addNum(n: Int) = act(API.TASK_ADD_NUM, mapOf("num" to n), loading) { initData() }
 }

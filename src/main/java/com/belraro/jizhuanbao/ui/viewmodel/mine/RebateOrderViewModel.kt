@@ -4,10 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.belraro.jizhuanbao.constant.API
 import com.belraro.jizhuanbao.data.bean.RebateOrder
-import com.belraro.jizhuanbao.data.net.postRaw
+import com.belraro.jizhuanbao.data.net.act
 import com.belraro.jizhuanbao.ui.viewmodel.load
 import com.elrelin.library.base.viewmodel.BaseViewModel
-import com.elrelin.library.ext.showToast
 
 class RebateOrderViewModel(app: Application) : BaseViewModel(app) {
     val list = MutableLiveData<List<RebateOrder>>()
@@ -15,8 +14,5 @@ class RebateOrderViewModel(app: Application) : BaseViewModel(app) {
 
     fun load() = list.load(if (jd) API.GET_JD else API.GET_PDD)
 
-    fun match(order: String) = postRaw(API.MATCH_ORDER, mapOf("order_sn" to order), null) { code, msg, _ ->
-        showToast(msg)
-        if (code == 0) load()
-    }
+    fun match(order: String) = act(API.MATCH_ORDER, mapOf("order_sn" to order)) { load() }
 }

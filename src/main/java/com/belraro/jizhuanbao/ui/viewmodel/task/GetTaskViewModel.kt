@@ -4,12 +4,11 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.belraro.jizhuanbao.constant.API
 import com.belraro.jizhuanbao.data.bean.TaskDetail
+import com.belraro.jizhuanbao.data.net.act
 import com.belraro.jizhuanbao.data.net.post
-import com.belraro.jizhuanbao.data.net.postRaw
 import com.belraro.jizhuanbao.weight.LoadingView
 import com.elrelin.library.base.viewmodel.BaseViewModel
 import com.elrelin.library.callback.livedata.StringLiveData
-import com.elrelin.library.ext.showToast
 import java.io.File
 
 class GetTaskViewModel(app: Application) : BaseViewModel(app) {
@@ -20,20 +19,16 @@ class GetTaskViewModel(app: Application) : BaseViewModel(app) {
     fun loadDetail(id: String) =
         post<TaskDetail>(API.TASK_DETAIL, mapOf("id" to id), TaskDetail::class.java, { detail.value = it }, loading = loading)
 
-    fun receive(id: String, onDone: () -> Unit) = act(API.TASK_RECEIVE, mapOf("id" to id), onDone)
+    fun receive(id: String, onDone: () -> Unit) = act(API.TASK_RECEIVE, mapOf("id" to id), loading, onDone)
 
-    fun giveUp(id: String, onDone: () -> Unit) = act(API.GIVE_UP_TASK, mapOf("id" to id), onDone)
+    fun giveUp(id: String, onDone: () -> Unit) = act(API.GIVE_UP_TASK, mapOf("id" to id), loading, onDone)
 
     fun submit(id: String, imgs: List<String>, onDone: () -> Unit) =
-        act(API.TASK_AUDIT, mapOf("id" to id, "imgs" to imgs.joinToString(",")), onDone)
+        act(API.TASK_AUDIT, mapOf("id" to id, "imgs" to imgs.joinToString(",")), loading, onDone)
 
     fun upload(file: File, onOk: (String) -> Unit) =
         post<String>(API.UPLOAD_IMG, mapOf("file" to file), String::class.java, { it?.let(onOk) }, loading = loading)
 
     fun getService(onOk: (String) -> Unit) = post<String>(API.RECHARGE, mapOf(), String::class.java, { it?.let(onOk) })
 
-    private fun act(url: String, params: Map<String, Any?>, onDone: () -> Unit) = postRaw(url, params, loading) { code, msg, _ ->
-        msg.showToast()
-        if (code == 0) onDone()
-    }
 }
