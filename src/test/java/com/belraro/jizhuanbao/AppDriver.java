@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -49,26 +50,27 @@ public class AppDriver {
         String script = System.getProperty("script", "");
         List<String> lines = !script.isEmpty() && Files.exists(Paths.get(script))
                 ? Files.readAllLines(Paths.get(script)) : Arrays.asList(script.split(";"));
-        boolean started = false;
+        List<String> steps = new ArrayList<>();
         for (String raw : lines) {
             String line = raw.trim();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            if (line.startsWith("permissions ")) {
-                phone.permissions = line.substring(12).trim();
-                continue;
-            }
-            if (!started) {
-                phone.launch();
-                report("start");
-                started = true;
-            }
-            play(line);
-            report(line);
+            if (!line.isEmpty() && !line.startsWith("#")) steps.add(line);
         }
-        if (!started) {
-            phone.launch();
-            report("start");
+        int i = 0;
+        while (i < steps.size() && setsPermissions(steps.get(i))) i++; // the leading ones answer the prompts at launch
+        phone.launch();
+        report("start");
+        for (; i < steps.size(); i++) {
+            if (setsPermissions(steps.get(i))) continue;
+            play(steps.get(i));
+            report(steps.get(i));
         }
+    }
+
+    /** A line "permissions allow|deny|never" sets how the prompts from then on are answered. */
+    boolean setsPermissions(String line) {
+        if (!line.startsWith("permissions ")) return false;
+        phone.permissions = line.substring(12).trim();
+        return true;
     }
 
     void play(String line) throws Exception {

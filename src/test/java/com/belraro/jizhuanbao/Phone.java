@@ -247,7 +247,7 @@ public class Phone {
     public View lookUp(String what, Class<? extends View> type) {
         List<View> roots = roots();
         int id = top().getResources().getIdentifier(what, "id", top().getPackageName());
-        for (int pass = 0; pass < 3; pass++) {
+        for (int pass = id == 0 ? 1 : 0; pass < 3; pass++) {
             View hit = search(roots.get(roots.size() - 1), what, id, type, pass);
             if (hit != null) return hit;
         }
