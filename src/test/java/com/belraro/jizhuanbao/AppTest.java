@@ -6,9 +6,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.tamsiree.rxkit.RxSPTool;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,7 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public abstract class AppTest {
     protected final Phone phone = new Phone();
-    /** The server's data, seeded from the shipped file; a test changes it before open(). */
+    /** The server's data, seeded from the shipped file; the server serves it live, so a change shows at once. */
     protected JsonObject data;
     protected StubServer server;
 
@@ -45,9 +46,7 @@ public abstract class AppTest {
 
     /** Starts the server on the test's data and opens the app, agreement accepted, logged in with token (null: logged out). */
     protected Phone open(String token) throws Exception {
-        Path f = Files.createTempFile("data", ".json");
-        Files.write(f, data.toString().getBytes(StandardCharsets.UTF_8));
-        server = StubServer.start(Integer.getInteger("http.proxyPort"), f);
+        startServer();
         Application app = RuntimeEnvironment.getApplication();
         RxSPTool.putBoolean(app, "agree", true);
         if (token != null) {
@@ -57,10 +56,24 @@ public abstract class AppTest {
         return phone.launch();
     }
 
-    /** Opens the app logged in with token, past the first-login dialog if it shows. */
-    protected void home(String token) throws Exception {
+    /** Starts the server on the test's data, which it serves as its live state: a change to data shows at once. */
+    protected void startServer() throws Exception {
+        server = StubServer.start(Integer.getInteger("http.proxyPort"), data);
+    }
+
+    /** Opens the app logged in with token, past the first-login dialog if it shows (tapping 关闭 there sets the pref frist_my). */
+    protected Phone home(String token) throws Exception {
         open(token);
         if (phone.lookUp("关闭", android.view.View.class) != null) phone.tap("关闭");
+        return phone;
+    }
+
+    /** Another client changes the server's state: posts form to path through the proxy surefire sets (the server's port). */
+    protected void call(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://app.example/" + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        org.junit.Assert.assertEquals(200, c.getResponseCode());
     }
 
     protected void toast(String text) {
@@ -74,6 +87,12 @@ public abstract class AppTest {
     }
 
     protected void assertShows(String text) {
-        org.junit.Assert.assertTrue("'" + text + "' not in: " + phone.texts(), phone.texts().contains(text));
+        String texts = phone.texts();
+        org.junit.Assert.assertTrue("'" + text + "' not in: " + texts, texts.contains(text));
+    }
+
+    protected void assertHidden(String text) {
+        String texts = phone.texts();
+        org.junit.Assert.assertFalse("'" + text + "' in: " + texts, texts.contains(text));
     }
 }

@@ -9,14 +9,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.component.dly.xzzq_ywsdk.YwSDK;
 import com.duoyou.ad.openapi.DyAdApi;
 import com.google.gson.*;
-import com.tamsiree.rxkit.RxSPTool;
 import com.toomee.mengplus.manager.TooMeeManager;
 import com.xianwan.sdklibrary.helper.XWAdSdk;
-import java.lang.reflect.Field;
 import java.util.*;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import stubserver.StubServer;
 
 public class GameTaskTest extends AppTest {
 
@@ -25,7 +21,7 @@ public class GameTaskTest extends AppTest {
         JsonArray g = data.getAsJsonArray("games");
         g.add(game("9005,捕鱼大亨,捕鱼,1"));
         g.add(game("9006,金鱼消消,消除,0"));
-        go("游戏");
+        home("token-1001").tap("游戏");
         assertNull(phone.lookUp("toolbar_back", View.class));
         assertEquals("setOAID ", last(DyAdApi.calls, 1));
         phone.find("btnBu", View.class).performClick();
@@ -47,9 +43,9 @@ public class GameTaskTest extends AppTest {
     @Test
     public void gameListEmptyRetryAndPull() throws Exception {
         data.add("games", new JsonArray());
-        go("游戏");
+        home("token-1001").tap("游戏");
         assertEquals("暂无数据", status());
-        JsonArray g = db().getAsJsonArray("games");
+        JsonArray g = data.getAsJsonArray("games");
         g.add(game("1,新游A,A,0"));
         assertEquals("新游A", rows("暂无数据"));
         g.add(game("2,新游B,B,0"));
@@ -61,7 +57,7 @@ public class GameTaskTest extends AppTest {
     public void taskRowStatesFollowServerFlags() throws Exception {
         user(1001).add("flags", JsonParser.parseString("{is_bind_mobile:1,is_task_achieve:1}"));
         data.getAsJsonObject("noob").addProperty("ifgame", 1);
-        go("任务");
+        home("token-1001").tap("任务");
         assertShows("1/4 | 邀请好友，赚更多 | 我的邀请码： | J1001");
         assertEquals("++0.30元去完成", row("填写邀请码"));
         assertEquals("--0.50元已完成", row("绑定手机号"));
@@ -71,14 +67,17 @@ public class GameTaskTest extends AppTest {
 
     @Test
     public void taskCopyInviteCodeAndJdGoods() throws Exception {
-        go("任务").tap("ivCopy");
-        assertEquals("邀请码已复制", phone.newToast());
+        home("token-1001").tap("任务").tap("ivCopy");
+        toast("邀请码已复制");
         assertEquals("J1001", ((ClipboardManager) phone.top().getSystemService("clipboard")).getText());
-        assertEquals("请输入邀请码", phone.tap("填写邀请码").tap("确定").newToast());
-        assertEquals("填写成功", phone.tap("填写邀请码").type("etInput", "J1002").tap("确定").newToast());
+        phone.tap("填写邀请码").tap("确定");
+        toast("请输入邀请码");
+        phone.tap("填写邀请码").type("etInput", "J1002").tap("确定");
+        toast("填写成功");
         assertEquals("--0.30元已完成", row("填写邀请码"));
         assertTrue(phone.tap("购买京东商品").windows().get(1).contains("￥"));
-        assertEquals("领取成功", phone.tap("确定").newToast());
+        phone.tap("确定");
+        toast("领取成功");
         assertEquals("--0.20元已完成", row("购买京东商品"));
         assertShows("赚钱", phone.tap("玩游戏"));
         assertEquals(1, phone.back().windows().size());
@@ -86,24 +85,25 @@ public class GameTaskTest extends AppTest {
 
     @Test
     public void taskRowsLeadToTheirScreens() throws Exception {
-        assertShows("微信分享", go("任务").tap("邀请好友，赚更多"));
+        assertShows("微信分享", home("token-1001").tap("任务").tap("邀请好友，赚更多"));
         assertShows("发送验证码", phone.back().tap("绑定手机号"));
         assertShows("发送验证码", phone.back().tap("首次提现"));
-        assertEquals("提现需要绑定手机号", phone.newToast());
+        toast("提现需要绑定手机号");
         assertShows("发布管理", phone.back().tap("发布任务"));
         assertShows("微信分享", scroll().tap("邀请好友提现"));
         assertShows("签到", scroll().tap("累计赚钱"));
         assertShows("签到", phone.tap("任务").tap("完成一个任务"));
         assertShows("新手任务", phone.tap("任务").tap("观看视频0/5次"));
-        assertEquals("已绑定手机号，不能重复绑定", phone.wxLogin("code-laowang").tap("任务").tap("绑定手机号").newToast());
+        phone.wxLogin("code-laowang").tap("任务").tap("绑定手机号");
+        toast("已绑定手机号，不能重复绑定");
         assertShows("立即提现", phone.tap("首次提现"));
     }
 
     @Test
     public void taskReloadsAndLoopsBannerWhenShown() throws Exception {
-        go("任务");
+        home("token-1001").tap("任务");
         JsonObject f = new JsonObject();
-        db().getAsJsonArray("users").get(0).getAsJsonObject().add("flags", f);
+        user(1001).add("flags", f);
         f.addProperty("is_bind_mobile", 1);
         phone.pull();
         assertEquals("--0.50元已完成", row("绑定手机号"));
@@ -120,11 +120,6 @@ public class GameTaskTest extends AppTest {
         assertNotEquals(p, vp.getCurrentItem());
     }
 
-    private Phone go(String tab) throws Exception {
-        RxSPTool.putBoolean(RuntimeEnvironment.getApplication(), "frist_my", true);
-        return open("token-1001").tap(tab);
-    }
-
     private void assertShows(String text, Phone p) {
         assertShows(text);
     }
@@ -132,16 +127,6 @@ public class GameTaskTest extends AppTest {
     private static JsonElement game(String s) {
         String[] v = s.split(",");
         return JsonParser.parseString("{adid:" + v[0] + ",adname:" + v[1] + ",adnamecut:" + v[2] + ",adtype:" + v[3] + "}");
-    }
-
-    private JsonObject db() throws Exception {
-        return (JsonObject) field(StubServer.class, server, "db");
-    }
-
-    private static Object field(Class<?> c, Object o, String n) throws Exception {
-        Field f = c.getDeclaredField(n);
-        f.setAccessible(true);
-        return f.get(o);
     }
 
     private Phone scroll() {

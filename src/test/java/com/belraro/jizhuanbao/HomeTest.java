@@ -24,15 +24,15 @@ public class HomeTest extends AppTest {
         phone.tap("关闭");
         assertTrue(RxSPTool.getBoolean(phone.top(), "frist_my"));
         assertFalse(phone.pull().isRefreshing());
-        assertFalse(phone.texts().contains("新人福利"));
+        assertHidden("新人福利");
         phone.tap("我的").tap("退出登录");
         assertShows("欢迎登录");
     }
 
     @Test
     public void tokenRejectedMidSessionStaysOnLoginUntilLoggedInAgain() throws Exception {
-        open("token-1001").tap("关闭");
-        new java.net.URL(com.belraro.jizhuanbao.constant.API.LOGIN + "?code=code-xiaoming").openStream().close(); // logged in elsewhere
+        home("token-1001");
+        call("home/login/login", "code=code-xiaoming"); // logged in elsewhere
         phone.pull();
         phone.settle(3000);
         assertShows("欢迎登录");
@@ -49,7 +49,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void signInShowsRewardAndSignedState() throws Exception {
-        open("token-1001").tap("关闭").tap("签到");
+        home("token-1001").tap("签到");
         assertShows("签到成功");
         assertShows("获得 0.10 元 已连续签到 1 天");
         phone.tap("确定");
@@ -59,7 +59,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void partnerEntriesReachTheirSdkWithUid() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         for (String t : new String[]{"精选任务", "游戏赚金币", "高收益任务2", "高收益任务", "游戏任务", "微信任务", "看新闻赚钱"}) phone.tap(t);
         assertTrue(SDKManager.calls.contains("startAsoTaskWithUI"));
         assertTrue(YwSDK.calls.contains("init appId=YOUR_YW_APP_ID uid=1001 channel=1 oaid="));
@@ -76,19 +76,19 @@ public class HomeTest extends AppTest {
     @Test
     public void taskTapOpensTaskOrOffersToGiveUpTheOngoingOne() throws Exception {
         data.getAsJsonArray("records").add(JsonParser.parseString("{id:60,task_id:2,uid:1001,status:0,time:'',deadline:4102444800000,imgs:''}"));
-        open("token-1001").tap("关闭").tap("关注公众号");
+        home("token-1001").tap("关注公众号");
         assertShows("扫码关注公众号，截图关注成功页面。");
         phone.back().tap("下载注册APP");
         assertShows("您有一个进行中的任务，是否放弃该任务？");
         phone.tap("确定");
-        assertEquals("已放弃任务", phone.newToast());
+        toast("已放弃任务");
         phone.tap("下载注册APP");
         assertShows("下载并注册，截图个人中心提交。");
     }
 
     @Test
     public void bannerPagesOpenShareReleaseAndWithdrawalOnlyWithPhone() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         page("2/4").tap("2/4");
         assertShows("邀请好友");
         phone.back();
@@ -96,17 +96,17 @@ public class HomeTest extends AppTest {
         assertShows("发布管理");
         phone.back();
         page("4/4").tap("4/4");
-        assertEquals("提现需要绑定手机号", phone.newToast());
+        toast("提现需要绑定手机号");
         assertShows("绑定手机号");
     }
 
     @Test
     public void returningHomeRefreshesQuietlyAndOnlyThenLoopsTheBanner() throws Exception {
-        open("token-1001").tap("关闭").tap("去商城");
+        home("token-1001").tap("去商城");
         androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2)
                 ((android.view.ViewGroup) phone.top().findViewById(R.id.banner_view)).getChildAt(0);
         int away = pager.getCurrentItem();
-        new java.net.URL(com.belraro.jizhuanbao.constant.API.SIGN_IN + "?token=token-1001").openStream().close(); // signed in elsewhere
+        call("home/index/signIn", "token=token-1001"); // signed in elsewhere
         phone.settle(7000);
         assertEquals(away, pager.getCurrentItem());
         phone.back();

@@ -14,26 +14,21 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 public class MeTest extends AppTest {
-    @Before
-    public void noNewcomerDialog() {
-        RxSPTool.putBoolean(RuntimeEnvironment.getApplication(), "frist_my", true);
-    }
-
     @Test
     public void meTabShowsTheUserOpensEachEntryAndItsDialogs() throws Exception {
-        open("token-1001").tap("我的");
+        home("token-1001").tap("我的");
         assertShows("小明 | ID： | 1001 | 余额(元)： | 12.50 | 提现 | 手机号 | 收入明细");
-        String[][] entries = {{"收入明细", "任务奖励"}, {"返利订单", "京东订单"}, {"悬赏记录", ""}, {"发布管理", "审核管理"},
-                {"常见问题", "如何提现"}, {"关于我们", "版本"}, {"邀请好友", "微信分享"}, {"手机号", "绑定手机号"}};
+        String[][] entries = {{"收入明细", "收入明细 | 任务奖励 | +1.50 | 2024-04-28 12:00:00"}, {"返利订单", "京东订单"}, {"悬赏记录", ""},
+                {"发布管理", "审核管理"}, {"常见问题", "如何提现"}, {"关于我们", "关于我们 | jizhuanbao | 版本 v1.0.0"},
+                {"邀请好友", "微信分享"}, {"手机号", "绑定手机号"}};
         for (String[] e : entries) {
             phone.tap(e[0]);
-            assertFalse(e[0], phone.texts().contains("退出登录"));
+            assertHidden("退出登录");
             assertShows(e[1]);
             phone.back();
             assertShows("退出登录");
@@ -48,11 +43,11 @@ public class MeTest extends AppTest {
 
     @Test
     public void withdrawalAsksForAPhoneAndBindingOneUnlocksIt() throws Exception {
-        open("token-1001").tap("我的").tap("提现");
-        assertEquals("提现需要绑定手机号", phone.newToast());
+        home("token-1001").tap("我的").tap("提现");
+        toast("提现需要绑定手机号");
         assertShows("绑定手机号");
         phone.type("etPhone", "123").tap("发送验证码");
-        assertEquals("请输入正确的手机号", phone.newToast());
+        toast("请输入正确的手机号");
         PrintStream sys = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
@@ -63,15 +58,15 @@ public class MeTest extends AppTest {
         }
         Matcher sms = Pattern.compile("13900001111: code (\\d+)").matcher(out.toString());
         assertTrue(sms.find());
-        assertEquals("验证码已发送", phone.newToast());
+        toast("验证码已发送");
         TextView send = (TextView) phone.find("smsCode", TextView.class);
         assertTrue(send.getText() + "", !send.isEnabled() && send.getText().toString().matches("5\\ds"));
         phone.type("etCode", "000000").tap("绑定");
-        assertEquals("验证码错误", phone.newToast());
+        toast("验证码错误");
         phone.settle(60000);
         assertTrue(send.isEnabled() && send.getText().toString().equals("发送验证码"));
         phone.type("etCode", sms.group(1)).tap("绑定");
-        assertEquals("绑定成功", phone.newToast());
+        toast("绑定成功");
         assertShows("退出登录");
         resume();
         assertShows("手机号 | 13900001111");
@@ -81,7 +76,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void logoutClearsTheUserAndWeChatLoginBringsTheNextOne() throws Exception {
-        open("token-1001").tap("我的");
+        home("token-1001").tap("我的");
         MeViewModel me = null;
         for (Fragment f : ((FragmentActivity) phone.top()).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments())
             for (Fragment c : f.getChildFragmentManager().getFragments())
@@ -105,10 +100,12 @@ public class MeTest extends AppTest {
     @Test
     public void shareShowsInvitesDiscipleLogServedRulesAndAsksWeChatToShare() throws Exception {
         data.getAsJsonArray("articles").get(1).getAsJsonObject().addProperty("content", "服务器给的规则");
-        open("token-1001").tap("我的").tap("邀请好友");
+        home("token-1001").tap("我的").tap("邀请好友");
         assertShows("已邀请(人)： | 2 | 奖励(元)： | 2.00 | 微信分享 | 老王 | 1.00 | 阿花 | 1.00");
         phone.tap("老王");
         assertShows("徒弟明细 | 签到奖励 | +0.30");
+        phone.back().tap("阿花");
+        assertShows("徒弟明细 | 新手任务奖励 | +0.50 | 2024-05-01 10:00:00");
         phone.back().tap("规则");
         assertShows("邀请规则 | 服务器给的规则");
         phone.back();
@@ -124,10 +121,10 @@ public class MeTest extends AppTest {
     @Test
     public void shareWithoutAUidOnlyToasts() throws Exception {
         user(1001).addProperty("uid", 0);
-        open("token-1001").tap("我的").tap("邀请好友");
+        home("token-1001").tap("我的").tap("邀请好友");
         ShadowLog.clear();
         phone.tap("微信分享");
-        assertEquals("分享信息获取失败，请稍后再试", phone.newToast());
+        toast("分享信息获取失败，请稍后再试");
         assertFalse(sdkSaid("sendReq"));
     }
 

@@ -12,28 +12,12 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import com.google.gson.JsonParser;
-import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class ReleaseTest extends AppTest {
 
-
     private String text(String id) {
         return String.valueOf(((TextView) phone.find(id, TextView.class)).getText());
-    }
-
-    /** Another client changes the server's state. */
-    private void post(String path, String form) throws Exception {
-        Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), server.port()));
-        HttpURLConnection c = (HttpURLConnection) new URL("http://app.example/" + path).openConnection(proxy);
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
     }
 
     @Test
@@ -80,10 +64,10 @@ public class ReleaseTest extends AppTest {
         phone.back().tap("进行中").tap("关注公众号");
         assertShows("扫码关注公众号，截图关注成功页面。");
         phone.back();
-        post("home/task/giveUpTask", "token=token-1001");
+        call("home/task/giveUpTask", "token=token-1001");
         assertFalse(phone.pull().isRefreshing());
         assertShows("暂无数据");
-        post("home/task/taskReceive", "token=token-1001&id=2");
+        call("home/task/taskReceive", "token=token-1001&id=2");
         phone.tap("暂无数据");
         assertShows("关注公众号 | 0.80 | 进行中");
     }
@@ -147,6 +131,6 @@ public class ReleaseTest extends AppTest {
         assertShows("下线任务 | 是否下线任务？");
         phone.tap("确定");
         toast("已下线");
-        assertFalse(phone.texts().contains("浏览网页30秒"));
+        assertHidden("浏览网页30秒");
     }
 }

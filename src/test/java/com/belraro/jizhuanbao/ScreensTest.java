@@ -1,13 +1,11 @@
 package com.belraro.jizhuanbao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import com.google.gson.JsonParser;
 import java.io.File;
 import java.nio.file.Files;
@@ -15,19 +13,15 @@ import org.junit.Test;
 
 public class ScreensTest extends AppTest {
 
-    private void hidden(String text) {
-        assertNull(text + " shown", phone.lookUp(text, View.class));
-    }
-
     @Test
     public void receiveUploadSubmitThenRecordsShowItUnderReview() throws Exception {
         home("token-1001");
         phone.tap("关注公众号");
         assertShows("关注公众号 | 分享 | 关注公众号 | 任务赏金：0.80元 | 任务说明 | 扫码关注公众号，截图关注成功页面。");
-        hidden("提交审核");
+        assertHidden("提交审核");
         phone.tap("领取任务");
         toast("领取成功");
-        hidden("领取任务");
+        assertHidden("领取任务");
         assertShows("剩余时间 19:5");
         phone.tap("提交审核");
         toast("请先上传截图");
@@ -63,25 +57,11 @@ public class ScreensTest extends AppTest {
                 + (System.currentTimeMillis() + 30000) + "}"));
         home("token-1001");
         phone.tap("关注公众号");
-        hidden("领取任务");
+        assertHidden("领取任务");
         assertShows("剩余时间 00:");
         assertShows("提交审核");
         phone.settle(31000);
         assertShows("任务已超时");
-    }
-
-    @Test
-    public void incomeDetailsListsOwnIncome() throws Exception {
-        home("token-1001");
-        phone.tap("我的").tap("收入明细");
-        assertShows("收入明细 | 任务奖励 | +1.50 | 2024-04-28 12:00:00");
-    }
-
-    @Test
-    public void discipleLogListsTheDisciplesIncome() throws Exception {
-        home("token-1001");
-        phone.tap("我的").tap("邀请好友").tap("阿花");
-        assertShows("徒弟明细 | 新手任务奖励 | +0.50 | 2024-05-01 10:00:00");
     }
 
     @Test
@@ -110,17 +90,15 @@ public class ScreensTest extends AppTest {
         toast("匹配成功");
         assertShows("纸巾12包 | JD20240501001 | 19.90");
         phone.tap("拼多多订单");
-        hidden("纸巾12包");
+        assertHidden("纸巾12包");
         phone.type("etOrder", "PDD1").tap("匹配订单");
         toast("未找到该订单");
     }
 
     @Test
-    public void qaExpandsAnswersAndAboutShowsVersion() throws Exception {
+    public void qaExpandsAnswers() throws Exception {
         home("token-1001");
         phone.tap("我的").tap("常见问题").tap("如何提现？");
         assertShows("如何提现？ | 在“我的”页面点击提现，绑定手机号后选择金额提交。 | 如何发布任务？");
-        phone.back().tap("关于我们");
-        assertShows("关于我们 | jizhuanbao | 版本 v1.0.0");
     }
 }

@@ -6,11 +6,8 @@ import com.belraro.jizhuanbao.ui.activity.MainActivity;
 import com.mdad.sdk.mduisdk.AdManager;
 import com.tamsiree.rxkit.RxSPTool;
 import com.yj.mcsdk.SDKManager;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.StubServer;
 
 public class StartTest extends AppTest {
 
@@ -30,7 +27,7 @@ public class StartTest extends AppTest {
         phone.permissions = "deny";
         open(null);
         assertNull(phone.top());
-        assertEquals("暂无权限，无法获取任务，程序即将推出", phone.newToast());
+        toast("暂无权限，无法获取任务，程序即将推出");
     }
 
     @Test
@@ -55,9 +52,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void agreementAsksUntilAccepted() throws Exception {
-        Path f = Files.createTempFile("data", ".json");
-        Files.write(f, data.toString().getBytes("UTF-8"));
-        server = StubServer.start(Integer.getInteger("http.proxyPort"), f);
+        startServer();
         RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", "token-1001");
         phone.launch().tap("不同意");
         assertFalse(RxSPTool.getBoolean(phone.top(), "agree"));
@@ -67,13 +62,13 @@ public class StartTest extends AppTest {
 
     @Test
     public void backTwiceWithinTwoSecondsLeaves() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         AdManager.calls.clear();
         phone.back();
-        assertEquals("再按一次退出应用", phone.newToast());
+        toast("再按一次退出应用");
         Thread.sleep(2100); // MainActivity times the presses by the wall clock
         phone.back();
-        assertEquals("再按一次退出应用", phone.newToast());
+        toast("再按一次退出应用");
         phone.back();
         assertNull(phone.top());
         assertTrue(AdManager.calls.contains("onAppExit"));
@@ -81,7 +76,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void launcherWhileRunningReturnsToTheRunningApp() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         android.app.Activity main = phone.top();
         phone.launch();
         assertSame(main, phone.top());
@@ -90,25 +85,25 @@ public class StartTest extends AppTest {
 
     @Test
     public void networkChangesAreToasted() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         phone.network(false);
-        assertEquals("没有网络", phone.newToast());
+        toast("没有网络");
         phone.network(true);
-        assertEquals("有网络", phone.newToast());
+        toast("有网络");
     }
 
     @Test
     public void phoneStatePermissionWithdrawnClosesOnNextUserInfo() throws Exception {
-        open("token-1001").tap("关闭");
+        home("token-1001");
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_PHONE_STATE);
         phone.pull();
-        assertEquals("暂无权限，无法获取任务，程序即将推出", phone.newToast());
+        toast("暂无权限，无法获取任务，程序即将推出");
         assertNull(phone.top());
     }
 
     @Test
     public void tabsSwitchAndTaskRowReturnsHome() throws Exception {
-        open("token-1001").tap("关闭").tap("任务");
+        home("token-1001").tap("任务");
         assertShows("新手任务");
         phone.tap("完成一个任务");
         assertShows("累计收益(元)：");
