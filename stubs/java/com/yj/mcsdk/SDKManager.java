@@ -2,7 +2,8 @@
 package com.yj.mcsdk;
 
 import android.content.Context;
-import android.widget.Toast;
+
+import com.belraro.stubs.NoAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +27,7 @@ public class SDKManager {
     }
 
     public void startAsoTaskWithUI() {
-        calls.add("startAsoTaskWithUI");
-        Toast.makeText(context, "SDKManager: 暂无广告/不可用", Toast.LENGTH_SHORT).show();
+        NoAds.show(context, "SDKManager", calls, "startAsoTaskWithUI");
     }
 
     public static class Builder {

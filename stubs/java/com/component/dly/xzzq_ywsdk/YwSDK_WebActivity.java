@@ -2,11 +2,11 @@
 package com.component.dly.xzzq_ywsdk;
 
 import android.content.Context;
-import android.widget.Toast;
+
+import com.belraro.stubs.NoAds;
 
 public class YwSDK_WebActivity {
     public static void open(Context context) {
-        YwSDK.calls.add("open");
-        Toast.makeText(context, "YwSDK: 暂无广告/不可用", Toast.LENGTH_SHORT).show();
+        NoAds.show(context, "YwSDK", YwSDK.calls, "open");
     }
 }

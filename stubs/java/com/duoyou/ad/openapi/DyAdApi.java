@@ -3,7 +3,8 @@ package com.duoyou.ad.openapi;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.Toast;
+
+import com.belraro.stubs.NoAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,6 @@ public class DyAdApi {
     }
 
     public void jumpAdList(Activity activity, String userId, int type) {
-        calls.add("jumpAdList uid=" + userId + " type=" + type);
-        Toast.makeText(activity, "DyAdApi: 暂无广告/不可用", Toast.LENGTH_SHORT).show();
+        NoAds.show(activity, "DyAdApi", calls, "jumpAdList uid=" + userId + " type=" + type);
     }
 }

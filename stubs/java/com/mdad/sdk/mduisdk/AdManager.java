@@ -3,7 +3,8 @@ package com.mdad.sdk.mduisdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.Toast;
+
+import com.belraro.stubs.NoAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,16 +12,14 @@ import java.util.List;
 public class AdManager {
     public static final List<String> calls = new ArrayList<>();
     private static final AdManager INSTANCE = new AdManager();
-    private Context context;
 
     public static AdManager getInstance(Context context) {
-        if (context != null) INSTANCE.context = context.getApplicationContext();
         return INSTANCE;
     }
 
     public void init(Activity activity, String appId, String userId, String appKey, String extra, CommonCallBack<?> callback) {
         calls.add("init appId=" + appId + " uid=" + userId);
-        callback.onFailure("AdManager: 暂无广告/不可用");
+        callback.onFailure(NoAds.message("AdManager"));
     }
 
     public void setBackGroundColor(String color) {
@@ -36,19 +35,18 @@ public class AdManager {
     }
 
     public void openCommonTaskList(Activity activity) {
-        open("openCommonTaskList");
+        open(activity, "openCommonTaskList");
     }
 
     public void openWeChatTaskSetList(Activity activity) {
-        open("openWeChatTaskSetList");
+        open(activity, "openWeChatTaskSetList");
     }
 
     public void openNewsTaskList(Activity activity) {
-        open("openNewsTaskList");
+        open(activity, "openNewsTaskList");
     }
 
-    private void open(String what) {
-        calls.add(what);
-        Toast.makeText(context, "AdManager: 暂无广告/不可用", Toast.LENGTH_SHORT).show();
+    private void open(Activity activity, String what) {
+        NoAds.show(activity, "AdManager", calls, what);
     }
 }

@@ -2,8 +2,8 @@
 package com.toomee.mengplus.manager;
 
 import android.content.Context;
-import android.widget.Toast;
 
+import com.belraro.stubs.NoAds;
 import com.toomee.mengplus.common.widget.TooMeeImageLoader;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class TooMeeManager {
     }
 
     public static void start(Context context) {
-        calls.add("start");
-        Toast.makeText(context, "TooMee: 暂无广告/不可用", Toast.LENGTH_SHORT).show();
+        NoAds.show(context, "TooMee", calls, "start");
     }
 }
