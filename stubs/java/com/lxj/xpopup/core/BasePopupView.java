@@ -5,14 +5,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 public class BasePopupView extends FrameLayout {
-    private final Handler main = new Handler(Looper.getMainLooper());
     private Dialog dialog;
 
     public BasePopupView(Context context) {
@@ -23,7 +22,7 @@ public class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
-        onMain(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (dialog == null) {
                 dialog = new Dialog(getContext());
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -39,18 +38,8 @@ public class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        onMain(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (dialog != null && dialog.isShowing()) dialog.dismiss();
         });
-    }
-
-    public void dismissWith(Runnable after) {
-        dismiss();
-        if (after != null) onMain(after);
-    }
-
-    private void onMain(Runnable r) {
-        if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-        else main.post(r);
     }
 }

@@ -42,7 +42,7 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
         super.onCreate(savedInstanceState)
         mDatabind = DataBindingUtil.setContentView(this, layoutId())
         mDatabind.lifecycleOwner = this
-        mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(vmClass(this))
+        mViewModel = ViewModelProvider(this).get(vmClass(this))
         initView(savedInstanceState)
         createObserver()
         getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(netCallback)
