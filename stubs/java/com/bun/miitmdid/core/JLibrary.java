@@ -5,6 +5,5 @@ import android.content.Context;
 
 public class JLibrary {
     public static void InitEntry(Context context) {
-        MdidSdkHelper.calls.add("InitEntry");
     }
 }

@@ -4,27 +4,10 @@ package com.bun.miitmdid.core;
 import android.content.Context;
 
 import com.bun.supplier.IIdentifierListener;
-import com.bun.supplier.IdSupplier;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class MdidSdkHelper {
-    public static final List<String> calls = new ArrayList<>();
-
     public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {
-        calls.add("InitSdk");
-        listener.OnSupport(false, new IdSupplier() {
-            @Override
-            public boolean isSupported() {
-                return false;
-            }
-
-            @Override
-            public String getOAID() {
-                return "";
-            }
-        });
+        listener.OnSupport(false, () -> "");
         return 0;
     }
 }
