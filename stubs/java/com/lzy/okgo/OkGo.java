@@ -8,7 +8,11 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import okhttp3.Call;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -75,10 +79,10 @@ public class OkGo {
     }
 
     public void cancelTag(Object tag) {
-        for (Call call : okHttpClient.dispatcher().queuedCalls()) {
-            if (tag.equals(call.request().tag())) call.cancel();
-        }
-        for (Call call : okHttpClient.dispatcher().runningCalls()) {
+        Dispatcher dispatcher = okHttpClient.dispatcher();
+        List<Call> calls = new ArrayList<>(dispatcher.queuedCalls());
+        calls.addAll(dispatcher.runningCalls());
+        for (Call call : calls) {
             if (tag.equals(call.request().tag())) call.cancel();
         }
     }

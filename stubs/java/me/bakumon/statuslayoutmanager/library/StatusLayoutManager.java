@@ -32,15 +32,15 @@ public class StatusLayoutManager {
     }
 
     public void showLoadingLayout() {
-        show("加载中...", 0);
+        show("加载中...", null);
     }
 
     public void showEmptyLayout() {
-        show("暂无数据", 1);
+        show("暂无数据", listener == null ? null : listener::onEmptyChildClick);
     }
 
     public void showErrorLayout() {
-        show("加载失败，点击重试", 2);
+        show("加载失败，点击重试", listener == null ? null : listener::onErrorChildClick);
     }
 
     public void showSuccessLayout() {
@@ -48,13 +48,10 @@ public class StatusLayoutManager {
         content.setVisibility(View.VISIBLE);
     }
 
-    private void show(String text, int state) {
+    // A tap on the status text runs onClick; null (loading, or no listener set) leaves it doing nothing.
+    private void show(String text, View.OnClickListener onClick) {
         status.setText(text);
-        status.setOnClickListener(v -> {
-            if (listener == null || state == 0) return;
-            if (state == 1) listener.onEmptyChildClick(v);
-            else listener.onErrorChildClick(v);
-        });
+        status.setOnClickListener(onClick);
         content.setVisibility(View.GONE);
         status.setVisibility(View.VISIBLE);
     }

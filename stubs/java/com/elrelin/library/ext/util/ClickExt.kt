@@ -7,6 +7,8 @@ private var lastClick = -500L
 
 fun onclickNoRepeat(action: () -> Unit) {
     val now = SystemClock.elapsedRealtime()
+    // Not now - lastClick < 500: under Robolectric the clock starts again with each test while lastClick
+    // outlives it, and a clock behind lastClick must not block clicks.
     if (now in lastClick until lastClick + 500) return
     lastClick = now
     action()
