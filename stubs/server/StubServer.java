@@ -523,7 +523,8 @@ public class StubServer {
             int id = r.i("id");
             JsonObject c = find("categories", o -> o.get("id").getAsInt() == id);
             if (c == null) throw new Fail(1, "分类不存在");
-            return db.getAsJsonObject("options");
+            String list = c.get("options").getAsString(); // the one option list this category has
+            return obj(list, db.getAsJsonObject("options").get(list));
         });
         auth.put("home/task/releaseTask", r -> {
             double price = r.d("unit_price");

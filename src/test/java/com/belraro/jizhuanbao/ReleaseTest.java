@@ -89,7 +89,7 @@ public class ReleaseTest extends AppTest {
     }
 
     @Test
-    public void releaseTaskThroughCategoryAndOptionThenAuditList() throws Exception {
+    public void releaseTaskThroughCategoryAndItsOptionsThenAuditList() throws Exception {
         home("token-1002");
         phone.tap("ivRelease").tap("tvRelease").tap("tvSubmit");
         toast("请选择分类并填写标题、单价和份数");
@@ -97,8 +97,10 @@ public class ReleaseTest extends AppTest {
         assertShows("选择分类 | 下载注册 | 关注 | 浏览");
         phone.tap("关注");
         assertShows("关注 | 应用商店 | 扫码下载");
-        phone.tap("扫码下载");
-        assertEquals("扫码下载", text("tvType"));
+        phone.back().tap("浏览");
+        assertShows("浏览 | 系统浏览器 | 微信内打开");
+        phone.tap("微信内打开");
+        assertEquals("微信内打开", text("tvType"));
         phone.type("etTitle", "试玩小游戏").type("etPrice", "0.5").type("etNum", "1000").tap("tvSubmit");
         toast("余额不足");
         phone.type("etNum", "4").tap("tvSubmit");
