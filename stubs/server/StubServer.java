@@ -85,6 +85,7 @@ public class StubServer {
     private final Map<String, Handler> open = new HashMap<>();
     private final Map<String, Handler> auth = new HashMap<>();
     private final Map<String, String> sms = new HashMap<>();
+    private volatile String lastSms = "";
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Random random = new Random();
 
@@ -107,6 +108,11 @@ public class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The code of the last SMS "sent", as the user reads it off the phone. */
+    public String lastSms() {
+        return lastSms;
     }
 
     public void stop() {
@@ -475,6 +481,7 @@ public class StubServer {
             if (!mobile.matches("1\\d{10}")) throw new Fail(1, "请输入正确的手机号");
             String code = String.format("%06d", random.nextInt(1000000));
             sms.put(mobile, code);
+            lastSms = code;
             System.out.println("[SMS] to " + mobile + ": code " + code);
             r.msg = "验证码已发送";
             return null;

@@ -18,13 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import stubserver.StubServer;
 
 /**
  * The start: runs the app under Robolectric the way a phone would (see README). The launcher activity opens,
  * permission prompts are answered, then each line of the script (-Dscript=file, or lines joined by ';') is
  * played. After each step the visible texts, dialogs, toasts and activities started outside the app are
- * printed and a PNG is written to target/driver/.
+ * printed, with what WeChat's SDK logged, and a PNG is written to target/driver/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +34,7 @@ public class AppDriver {
     final File outDir = new File(System.getProperty("app.outDir", "target"), "driver");
     final Phone phone = new Phone();
     StubServer server;
-    int step;
+    int step, logsSeen;
 
     @Before
     public void startServer() throws Exception {
@@ -84,6 +85,7 @@ public class AppDriver {
                 phone.type(a[0], a.length > 1 ? a[1] : "");
                 break;
             }
+            case "sms": phone.type(arg, server.lastSms()); break;
             case "clip": phone.clip(arg); break;
             case "back": phone.back(); break;
             case "wait": phone.settle(Long.parseLong(arg)); break;
@@ -118,6 +120,10 @@ public class AppDriver {
         List<String> windows = phone.windows();
         for (int r = 0; r < windows.size(); r++) System.out.println((r == 0 ? "  screen: " : "  dialog: ") + windows.get(r));
         if (toast != null) System.out.println("  toast: " + toast);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs(); // WeChat's SDK answers only in its log
+        for (; logsSeen < logs.size(); logsSeen++) {
+            if (logs.get(logsSeen).tag.startsWith("MicroMsg")) System.out.println("  wechat sdk: " + logs.get(logsSeen).msg);
+        }
         File png = new File(outDir, String.format("%02d-%s.png", step, what.replaceAll("[^\\w\\u4e00-\\u9fa5]+", "_")));
         phone.screenshot(png);
         System.out.println("  png: " + png);
