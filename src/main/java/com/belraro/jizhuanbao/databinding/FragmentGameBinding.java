@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belraro.jizhuanbao.ui.fragment.game.GameFragment;
 
-public abstract class FragmentGameBinding extends ViewDataBinding {
+public abstract class FragmentGameBinding extends NoExpressionBinding {
     @Bindable
     protected GameFragment.ProxyClick mClick;
 

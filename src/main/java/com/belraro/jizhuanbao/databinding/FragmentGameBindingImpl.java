@@ -11,8 +11,6 @@ import com.belraro.jizhuanbao.ui.fragment.game.GameFragment;
 
 public class FragmentGameBindingImpl extends FragmentGameBinding implements OnClickListener.Listener {
 
-    private long mDirtyFlags = -1L;
-
     public FragmentGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
@@ -25,21 +23,6 @@ public class FragmentGameBindingImpl extends FragmentGameBinding implements OnCl
         }
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -59,18 +42,6 @@ public class FragmentGameBindingImpl extends FragmentGameBinding implements OnCl
         }
         notifyPropertyChanged(1);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.belraro.jizhuanbao.ui.fragment.account.LoginFragment;
  * Base binding for fragment_login. Its only variable is the click proxy, and it has no view
  * fields.
  */
-public abstract class FragmentLoginBinding extends ViewDataBinding {
+public abstract class FragmentLoginBinding extends NoExpressionBinding {
     /**
      * Bindable, so a subclass's setClick can notify observers of a changed proxy.
      */

@@ -11,8 +11,6 @@ import com.belraro.jizhuanbao.ui.fragment.account.LoginFragment;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements OnClickListener.Listener {
 
-    private long mDirtyFlags = -1L;
-
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
@@ -23,21 +21,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         ((View) bindings[1]).setOnClickListener(new OnClickListener(this, 1));
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -57,18 +40,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         }
         notifyPropertyChanged(1);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @Override

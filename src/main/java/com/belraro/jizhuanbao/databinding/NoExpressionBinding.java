@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shared body of the bindings whose layouts bind no variables and no expressions, only views with ids
- * (the generated shape of FragmentIncomeDetailsBindingImpl).
+ * Shared body of the bindings whose layouts bind no expressions, only views with ids (the generated shape of
+ * FragmentIncomeDetailsBindingImpl); a click variable used only by listeners (Game, Login) marks itself dirty here.
  */
 public abstract class NoExpressionBinding extends ViewDataBinding {
-    private long mDirtyFlags = -1L;
+    protected long mDirtyFlags = -1L;
 
     protected NoExpressionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
