@@ -17,7 +17,6 @@ import okhttp3.OkHttpClient;
 
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
-    private Application context;
     private OkHttpClient okHttpClient = new OkHttpClient();
     private final HttpParams commonParams = new HttpParams();
     private int retryCount;
@@ -35,12 +34,7 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Application getContext() {
-        return context;
     }
 
     public OkGo setOkHttpClient(OkHttpClient client) {

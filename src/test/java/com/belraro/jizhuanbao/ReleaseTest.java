@@ -80,10 +80,12 @@ public class ReleaseTest extends AppTest {
         phone.tap("toolbar_back").tap("悬赏记录").back();
         assertShows("退出登录");
         NavController nav = Navigation.findNavController(phone.top(), R.id.host_fragment);
-        nav.navigate(R.id.webFragment);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("url", "http://app.example/page");
+        nav.navigate(R.id.webFragment, args);
         phone.settle(1000);
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) phone.find("webcontent", View.class)).getChildAt(0)).getChildAt(0);
-        assertEquals("", shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://app.example/page", shadowOf(web).getLastLoadedUrl());
         phone.back();
         assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
     }

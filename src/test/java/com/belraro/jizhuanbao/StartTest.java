@@ -13,7 +13,14 @@ public class StartTest extends AppTest {
 
     @Test
     public void launcherWithPermissionsAllowedReachesMainWithFourTabs() throws Exception {
+        java.util.List<String> logged = new java.util.ArrayList<>();
+        java.util.logging.Logger.getLogger("OkGo").addHandler(new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord r) { logged.add(r.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        });
         open("token-1001").tap("关闭");
+        assertEquals("a release build logs no request", java.util.Collections.emptyList(), logged);
         assertTrue(phone.top() instanceof MainActivity);
         assertEquals(4, ((com.google.android.material.bottomnavigation.BottomNavigationView) phone.find("main_bottom", android.view.View.class)).getMenu().size());
         assertShows("首页 | 游戏 | 任务 | 我的");
@@ -47,7 +54,7 @@ public class StartTest extends AppTest {
         home("token-1001"); // the two dialogs come in either order
         assertShows("发现新版本");
         phone.tap("更新");
-        assertTrue(phone.newToast().startsWith("下载完成"));
+        assertEquals("下载完成：" + phone.top().getCacheDir().getPath() + "/app.apk", phone.newToast());
     }
 
     @Test

@@ -1,11 +1,9 @@
-// Stand-in for OkGo's FileCallback (com.lzy.okgo.callback): streams the body into the app's download folder with progress.
+// Stand-in for OkGo's FileCallback (com.lzy.okgo.callback): streams the body into the given folder and file with progress.
 package com.lzy.okgo.callback;
 
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Progress;
 
 import java.io.File;
@@ -14,12 +12,19 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FileCallback extends AbsCallback<File> {
+    private final String destFileDir;
+    private final String destFileName;
+
+    public FileCallback(String destFileDir, String destFileName) {
+        this.destFileDir = destFileDir;
+        this.destFileName = destFileName;
+    }
+
     @Override
     public File convertResponse(okhttp3.Response response) throws Throwable {
-        File dir = OkGo.getInstance().getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        String name = response.request().url().pathSegments().get(response.request().url().pathSize() - 1);
+        File dir = new File(destFileDir);
         dir.mkdirs();
-        File file = new File(dir, name.isEmpty() ? "download" : name);
+        File file = new File(dir, destFileName);
         Handler main = new Handler(Looper.getMainLooper());
         long total = response.body().contentLength();
         long done = 0;

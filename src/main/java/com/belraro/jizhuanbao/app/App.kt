@@ -1,6 +1,7 @@
 package com.belraro.jizhuanbao.app
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.core.content.ContextCompat
 import com.belraro.jizhuanbao.R
 import com.belraro.jizhuanbao.data.OKHttpUpdateHttpService
@@ -107,7 +108,8 @@ class App : BaseApp() {
         val loggingInterceptor = HttpLoggingInterceptor("OkGo")
         loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY)
         loggingInterceptor.setColorLevel(Level.INFO)
-        builder.addInterceptor(loggingInterceptor)
+        // Bodies carry the token, so only a debuggable build logs them.
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) builder.addInterceptor(loggingInterceptor)
         // Read and write wait up to 60 s each; connecting gives up after 10 s.
         builder.readTimeout(60000L, TimeUnit.MILLISECONDS)  //全局的读取超时时间
         builder.writeTimeout(60000L, TimeUnit.MILLISECONDS) //全局的写入超时时间

@@ -31,7 +31,7 @@ class OKHttpUpdateHttpService : IUpdateHttpService {
     }
 
     override fun download(url: String, path: String, fileName: String, callback: IUpdateHttpService.DownloadCallback) {
-        OkGo.get<File>(url).execute(object : FileCallback() {
+        OkGo.get<File>(url).tag(url).execute(object : FileCallback(path, fileName) {
             override fun downloadProgress(progress: Progress?) {
                 super.downloadProgress(progress)
                 callback.onProgress(progress!!.currentSize.toFloat() / progress.totalSize, progress.totalSize)

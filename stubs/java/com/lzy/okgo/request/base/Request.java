@@ -22,7 +22,6 @@ public abstract class Request<T, R extends Request> {
 
     public Request(String url) {
         this.url = url;
-        this.tag = url;
     }
 
     @SuppressWarnings("unchecked")

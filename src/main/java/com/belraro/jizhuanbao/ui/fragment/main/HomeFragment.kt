@@ -150,6 +150,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
          * 高收益任务2
          * */
         fun toHight() {
+            if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
+                "用户信息获取异常，请稍后再试".showToast()
+                return
+            }
             TooMeeManager.init(
                 requireContext(),
                 "YOUR_TOOMEE_APP_ID",
@@ -157,7 +161,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 "YOUR_TOOMEE_APP_KEY",
                 "sw,false|oaid," + msaOAID + "|android_id," + RxDeviceTool.getDeviceIdIMEI(
                     requireContext()
-                ) + "}",
+                ),
                 object : TooMeeImageLoader {
                     override fun loadImage(path: String?, imageView: ImageView?) {
                         imageView?.load(path ?: "")
@@ -226,6 +230,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
            * 游戏任务
            * */
         fun toBook() {
+            if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
+                "用户信息获取异常，请稍后再试".showToast()
+                return
+            }
             DyAdApi.getDyAdApi().setTitleBarColor(R.color.colorPrimary)
             DyAdApi.getDyAdApi().setTitle("游戏任务")
             DyAdApi.getDyAdApi().jumpAdList(requireActivity(), appViewModel.userInfo.value?.uid.toString(), 0)

@@ -210,7 +210,6 @@ class TaskFragment :
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         LogUtils.errorInfo(hidden.toString())
-        showToast("sdfsfdsdf")
     }
 
 }

@@ -16,7 +16,7 @@ class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
     private var webUrl = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        arguments
+        webUrl = arguments?.getString("url") ?: ""
     }
 
     override fun lazyLoadData() {
@@ -45,6 +45,21 @@ class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
                 }
             }
         })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mAgentWeb?.webCreator?.webView?.onResume()
+    }
+
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroy()
     }
 
     override fun layoutId(): Int {
