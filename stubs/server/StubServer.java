@@ -1,5 +1,7 @@
 // Stand-in for the app's HTTP server (BASEURL): every endpoint the app calls, answered from in-memory state seeded by data.json;
-// static/ holds plain placeholder pictures for the image URLs in that data.
+// static/ holds plain placeholder pictures for the image URLs in that data. Its port is the proxy the app is pointed at:
+// a CONNECT there is tunnelled to the same service over TLS (stub.p12, a self-signed app.example certificate that the
+// test JVM trusts), any other request to it in plain HTTP.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -11,6 +13,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,11 +22,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,6 +38,9 @@ import java.util.Random;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StubServer {
     interface Handler {
@@ -81,6 +91,8 @@ public class StubServer {
     private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
     private static final byte[] APK = "stand-in update package\n".getBytes(StandardCharsets.UTF_8);
     private final HttpServer http;
+    private final HttpsServer https;
+    private final ServerSocket proxy;
     private final JsonObject db;
     private final Map<String, Handler> open = new HashMap<>();
     private final Map<String, Handler> auth = new HashMap<>();
@@ -101,13 +113,81 @@ public class StubServer {
     private StubServer(int port, JsonObject db) throws IOException {
         this.db = db;
         routes();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/", this::serve);
+        https.start();
+        proxy = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this::accept, "stub-proxy");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        char[] pass = "stubserver".toCharArray();
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/server/stub.p12"))) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, pass);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, pass);
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(kmf.getKeyManagers(), null, null);
+            return ctx;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void accept() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                new Thread(() -> tunnel(client)).start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Reads the request head: a CONNECT is answered and joined to the TLS server, anything else is handed to the plain one. */
+    private void tunnel(Socket client) {
+        try {
+            InputStream in = client.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            while (!head.toString("ISO-8859-1").endsWith("\r\n\r\n")) {
+                int b = in.read();
+                if (b < 0) throw new IOException("closed");
+                head.write(b);
+            }
+            boolean connect = head.toString("ISO-8859-1").startsWith("CONNECT ");
+            Socket server = new Socket(InetAddress.getLoopbackAddress(), (connect ? https : http).getAddress().getPort());
+            if (connect) client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            else server.getOutputStream().write(head.toByteArray());
+            Thread up = new Thread(() -> copy(in, server, client));
+            up.start();
+            copy(server.getInputStream(), client, server);
+        } catch (IOException e) {
+            try {
+                client.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** Copies until either side closes, then closes both. */
+    private static void copy(InputStream in, Socket to, Socket from) {
+        try (Socket a = to; Socket b = from) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) != -1; ) a.getOutputStream().write(buf, 0, n);
+        } catch (IOException ignored) {
+        }
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return proxy.getLocalPort();
     }
 
     /** The code of the last SMS "sent", as the user reads it off the phone. */
@@ -116,7 +196,12 @@ public class StubServer {
     }
 
     public void stop() {
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+        }
         http.stop(0);
+        https.stop(0);
     }
 
     public static void main(String[] args) throws IOException {

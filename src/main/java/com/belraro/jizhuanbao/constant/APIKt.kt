@@ -1,3 +1,3 @@
 package com.belraro.jizhuanbao.constant
 
-const val BASEURL = "http://app.example/"
+const val BASEURL = "https://app.example/"
