@@ -708,9 +708,10 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
         // mClick is read once before the switch, so the null check and the call see the same
         // handler. Clicks before setClick, or after setClick(null), are ignored, and an unknown
         // sourceId does nothing. Mapping: 1 label4 toShare, 2 mboundView3 copyNumber, 3
-        // mboundView4 toAction1, 4 mboundView7 toAction2, 5 mboundView10 toAction3, 6 mboundView13
-        // toAction4, 7 mboundView16 toAction5, 8 mboundView19 toAction6, 9 mboundView23 toAction7,
-        // 10 mboundView27 toAction8, 11 mboundView30 toAction9, 12 mboundView34 toAction10.
+        // mboundView4 toFillInviteCode, 4 mboundView7 toBindMobile, 5 mboundView10 toWithdrawal,
+        // 6 mboundView13 toReleaseTask, 7 mboundView16 toAchieveTask, 8 mboundView19 toWatchVideo,
+        // 9 mboundView23 toBuyJdGoods, 10 mboundView27 toPlayGame, 11 mboundView30 toEarnMoney,
+        // 12 mboundView34 toInviteWithdrawal.
         switch(sourceId) {
             case 9: {
                 // click != null
@@ -720,7 +721,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction7();
+                    click.toBuyJdGoods();
                 }
                 break;
             }
@@ -732,7 +733,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction10();
+                    click.toInviteWithdrawal();
                 }
                 break;
             }
@@ -756,7 +757,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction5();
+                    click.toAchieveTask();
                 }
                 break;
             }
@@ -768,7 +769,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction8();
+                    click.toPlayGame();
                 }
                 break;
             }
@@ -780,7 +781,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction6();
+                    click.toWatchVideo();
                 }
                 break;
             }
@@ -792,7 +793,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction9();
+                    click.toEarnMoney();
                 }
                 break;
             }
@@ -804,7 +805,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction2();
+                    click.toBindMobile();
                 }
                 break;
             }
@@ -816,7 +817,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction4();
+                    click.toReleaseTask();
                 }
                 break;
             }
@@ -828,7 +829,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction3();
+                    click.toWithdrawal();
                 }
                 break;
             }
@@ -852,7 +853,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding implements com.
 
 
 
-                    click.toAction1();
+                    click.toFillInviteCode();
                 }
                 break;
             }

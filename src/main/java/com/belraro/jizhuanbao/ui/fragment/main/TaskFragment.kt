@@ -56,7 +56,7 @@ class TaskFragment :
             }
         }
 
-        fun toAction1() {
+        fun toFillInviteCode() {
             XPopup.Builder(requireContext())
                 .asCustom(InputDialog("填写邀请码", requireContext()) {
                     mViewModel.inviteRewards(it)
@@ -64,7 +64,7 @@ class TaskFragment :
                 .show()
         }
 
-        fun toAction2() {
+        fun toBindMobile() {
             // Missing user info or an empty mobile number counts as unbound.
             if (appViewModel.userInfo.value?.mobile.isNullOrEmpty()) {
                 nav().navigate(R.id.action_to_bind_phone)
@@ -73,7 +73,7 @@ class TaskFragment :
             }
         }
 
-        fun toAction3() {
+        fun toWithdrawal() {
             // Withdrawal is reached only with a bound mobile number; otherwise this sends the user
             // to binding first.
             if (appViewModel.userInfo.value?.mobile.isNullOrEmpty()) {
@@ -84,30 +84,30 @@ class TaskFragment :
             }
         }
 
-        fun toAction4() {
+        fun toReleaseTask() {
             nav().navigate(R.id.action_to_release_main)
         }
 
-        fun toAction5() {
+        fun toAchieveTask() {
             eventViewModel.toHome.value = true
         }
 
-        fun toAction6() {
+        fun toWatchVideo() {
         }
 
-        fun toAction7() {
+        fun toBuyJdGoods() {
             mViewModel.getRandomJd()
         }
 
-        fun toAction8() {
+        fun toPlayGame() {
             nav().navigate(R.id.action_to_game)
         }
 
-        fun toAction9() {
+        fun toEarnMoney() {
             eventViewModel.toHome.value = true
         }
 
-        fun toAction10() {
+        fun toInviteWithdrawal() {
             nav().navigate(R.id.action_to_share)
         }
     }
