@@ -15,7 +15,7 @@ internal class AddNumberAction(private val clickListener: AddNumberClickListener
                 if (it.isNotEmpty()) {
                     clickListener.adapter.vm.addNumber (clickListener.item.id,it)
                 } else {
-                    showToast("请输入正确的份数".toString())
+                    showToast("请输入正确的份数")
                 }
             })
             .show()

@@ -12,7 +12,6 @@ import com.belraro.jizhuanbao.R
 import com.belraro.jizhuanbao.app.App
 import com.belraro.jizhuanbao.app.MiitHelper
 import com.belraro.jizhuanbao.app.base.BaseFragment
-import com.belraro.jizhuanbao.data.bean.game.GameList
 import com.belraro.jizhuanbao.databinding.FragmentGameBinding
 import com.belraro.jizhuanbao.ext.init
 import com.belraro.jizhuanbao.ext.loadService
@@ -68,7 +67,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>() {
         mAdapter = GameAdapter()
         requireView().findViewById<RecyclerView>(R.id.rlGame).init(LinearLayoutManager(requireContext()), mAdapter, false)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = mAdapter.data[position] as GameList
+            val data = mAdapter.data[position]
             // With no user info, uid.toString() yields the text "null". pageType 1 with an
             // advertID opens one row's ad; toXianWan uses 0 without one.
             XWADPage.jumpToAD(XWADPageConfig.Builder(appViewModel.userInfo.value?.uid.toString()).pageType(1).msaOAID(msaOAID).advertID(data.adid).build())
@@ -146,11 +145,11 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>() {
                 // "全部" shows the whole list. Any other keyword keeps only rows whose adnamecut
                 // contains it, so filtering happens here rather than on the server.
                 if (keywords == "全部") {
-                    mAdapter.addData((mViewModel.list.value?.list ?: null)!!.toMutableList())
+                    mAdapter.addData(mViewModel.list.value?.list!!.toMutableList())
                 } else {
-                    mViewModel.list.value?.list!!.forEach { list ->
-                        if (list.adnamecut.contains(keywords)) {
-                            mAdapter.addData(list)
+                    mViewModel.list.value?.list!!.forEach { game ->
+                        if (game.adnamecut.contains(keywords)) {
+                            mAdapter.addData(game)
                         }
                     }
                 }

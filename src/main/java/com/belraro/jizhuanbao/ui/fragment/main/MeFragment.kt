@@ -39,8 +39,8 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
         eventViewModel.loginOutListener.observe(viewLifecycleOwner){
             mViewModel.clearValue()
         }
-        eventViewModel.onRefreshData.observe(viewLifecycleOwner){str->
-            if (str){
+        eventViewModel.onRefreshData.observe(viewLifecycleOwner){refresh->
+            if (refresh){
             // Only a true event refreshes, and without the loading view so no spinner appears.
             mViewModel.initUserNoLoading()
         }

@@ -44,19 +44,19 @@ class ShoppingRebateFragment : BaseFragment<ShoppingRebateVM, FragmentShoppingRe
             val clip = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // A missing clip, missing item or non-text content all fall back to an empty string,
             // so the empty check below covers every case.
-            val img = clip.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
-            val imgCopy = img.trim()
+            val pasted = clip.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
+            val shopUrl = pasted.trim()
 
-            if (imgCopy.isEmpty()){
+            if (shopUrl.isEmpty()){
                 showToast("暂无内容")
                 // Returning false leaves the long press unconsumed, so the view's default
                 // long-press handling can still run.
                 return@setOnLongClickListener false
             }
            // Only the trimmed text is stored and shown on the label.
-           mViewModel.shopUrl.value = imgCopy
+           mViewModel.shopUrl.value = shopUrl
 
-            requireView().findViewById<TextView>(R.id.tvCopy).text =imgCopy
+            requireView().findViewById<TextView>(R.id.tvCopy).text =shopUrl
             return@setOnLongClickListener true
         }
 

@@ -36,9 +36,9 @@ class WebFragment : BaseFragment<BaseViewModel, FragmentWebBinding>() {
                 // While mAgentWeb is null the enabled callback still consumes back, so nothing
                 // happens.
                 if (mAgentWeb != null) {
-                    val webCreator = mAgentWeb!!.webCreator.webView
-                    if (webCreator.canGoBack()) {
-                        mAgentWeb!!.webCreator.webView.goBack()
+                    val webView = mAgentWeb!!.webCreator.webView
+                    if (webView.canGoBack()) {
+                        webView.goBack()
                     } else {
                         nav().navigateUp()
                     }
