@@ -43,8 +43,7 @@ class OKHttpUpdateHttpService : IUpdateHttpService {
             }
 
             override fun onSuccess(response: Response<File>?) {
-                var file = response!!.body()
-                callback.onSuccess(file)
+                callback.onSuccess(response!!.body())
             }
 
             override fun onError(response: Response<File>?) {

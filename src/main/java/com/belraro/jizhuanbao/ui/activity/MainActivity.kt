@@ -228,7 +228,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             // The ad SDK is initialised only when READ_PHONE_STATE has been granted. Without it,
             // the activity finishes.
             if (RxDeviceTool.checkPermission(this,Manifest.permission.READ_PHONE_STATE)){
-                com.mdad.sdk.mduisdk.AdManager.getInstance(this)
+                AdManager.getInstance(this)
                     .init(
                         this,
                         "YOUR_APP_ID",

@@ -24,7 +24,7 @@ class HomeTaskAdapter : BaseQuickAdapter<Task, BaseViewHolder>(R.layout.item_hom
     override fun convert(helper: BaseViewHolder, item: Task) {
         // A null binding leaves the row unbound without crashing.
         val binding: ItemHomeTaskBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(helper.itemView).dataBinding as ItemHomeTaskBinding?
+            BaseDataBindingHolder<ItemHomeTaskBinding>(helper.itemView).dataBinding
         binding?.item = item
         // Applies the new item immediately, so a recycled row does not briefly show the previous
         // task.

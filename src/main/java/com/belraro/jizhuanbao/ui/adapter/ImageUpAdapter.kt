@@ -26,7 +26,7 @@ class ImageUpAdapter : BaseQuickAdapter<Task, BaseViewHolder>(R.layout.item_home
      */
     override fun convert(helper: BaseViewHolder, item: Task) {
         val binding: ItemHomeTaskBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(helper.itemView).dataBinding as ItemHomeTaskBinding?
+            BaseDataBindingHolder<ItemHomeTaskBinding>(helper.itemView).dataBinding
         binding?.item = item
         // Forces the binding to refresh now, so a reused row never shows stale data.
         binding?.executePendingBindings()

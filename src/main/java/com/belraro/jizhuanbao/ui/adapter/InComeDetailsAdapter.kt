@@ -24,7 +24,7 @@ class InComeDetailsAdapter : BaseQuickAdapter<InCome, BaseViewHolder>(R.layout.i
     override fun convert(helper: BaseViewHolder, item: InCome) {
         // If no binding is attached, the safe calls below skip the update instead of throwing.
         val binding: ItemIncomeDetailsBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(helper.itemView).dataBinding as ItemIncomeDetailsBinding?
+            BaseDataBindingHolder<ItemIncomeDetailsBinding>(helper.itemView).dataBinding
         binding?.item = item
         // Refreshes immediately, so a recycled income row shows the current item at once.
         binding?.executePendingBindings()

@@ -23,7 +23,7 @@ class ShareAdapter : BaseQuickAdapter<TaskItem, BaseViewHolder>(R.layout.item_sh
     override fun convert(helper: BaseViewHolder, item: TaskItem) {
         // A null binding means the row stays as it was, with no exception.
         val binding: ItemShareBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(helper.itemView).dataBinding as ItemShareBinding?
+            BaseDataBindingHolder<ItemShareBinding>(helper.itemView).dataBinding
         binding?.item = item
         // Runs pending bindings now, so a recycled share row does not show the previous item.
         binding?.executePendingBindings()

@@ -24,7 +24,7 @@ class TagAdapter : BaseQuickAdapter<Broadcast, BaseViewHolder>(R.layout.item_mes
     override fun convert(holder: BaseViewHolder, item: Broadcast) {
         // Safe calls skip the row quietly when no binding is attached.
         val binding: ItemMessageTagBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(holder.itemView).dataBinding as ItemMessageTagBinding?
+            BaseDataBindingHolder<ItemMessageTagBinding>(holder.itemView).dataBinding
         binding?.item = item
         // Updates synchronously, so a recycled tag shows the current broadcast immediately.
         binding?.executePendingBindings()

@@ -23,7 +23,7 @@ class TudiDetailsAdapter : BaseQuickAdapter<Tudilog, BaseViewHolder>(R.layout.it
     override fun convert(holder: BaseViewHolder, item: Tudilog) {
         // When the binding is null, the row is left untouched rather than crashing.
         val binding: ItemTudiBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(holder.itemView).dataBinding as ItemTudiBinding?
+            BaseDataBindingHolder<ItemTudiBinding>(holder.itemView).dataBinding
         binding?.item = item
         // Forces the update now, so a reused row never displays the previous record.
         binding?.executePendingBindings()

@@ -24,7 +24,7 @@ class WithdrawalDetailsAdapter : BaseQuickAdapter<WithdrawalDataList, BaseViewHo
         // The safe calls below mean a missing binding leaves the row unchanged without an
         // exception.
         val binding: ItemWithdrawalBinding? =
-            BaseDataBindingHolder<ViewDataBinding>(holder.itemView).dataBinding as ItemWithdrawalBinding?
+            BaseDataBindingHolder<ItemWithdrawalBinding>(holder.itemView).dataBinding
         binding?.item = item
         // Applies the new withdrawal record immediately, so a recycled row shows no stale values.
         binding?.executePendingBindings()
