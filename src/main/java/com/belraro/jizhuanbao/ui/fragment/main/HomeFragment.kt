@@ -57,6 +57,18 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     inner class ProxyClick {
 
+        /**
+         * The SDK entries need a uid. Elvis binds tighter than ==, so this reads (uid ?: 0) == 0: a
+         * missing user info and a uid of 0 both show the toast and return true.
+         */
+        private fun noUserInfo(): Boolean {
+            if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
+                "用户信息获取异常，请稍后再试".showToast()
+                return true
+            }
+            return false
+        }
+
         /*
         * 去商城
         * */
@@ -71,12 +83,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         * */
         fun toGame() {
             onclickNoRepeat {
-                // Elvis binds tighter than ==, so this reads (uid ?: 0) == 0. A missing user info
-                // and a uid of 0 both stop here.
-                if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
-                    "用户信息获取异常，请稍后再试".showToast()
-                    return@onclickNoRepeat
-                }
+                if (noUserInfo()) return@onclickNoRepeat
                 // The SDK is initialised on every tap with whatever msaOAID holds at that moment.
                 // It stays "" until the MiitHelper callback in initView has run.
                 YwSDK.init(
@@ -150,10 +157,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
          * 高收益任务2
          * */
         fun toHight() {
-            if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
-                "用户信息获取异常，请稍后再试".showToast()
-                return
-            }
+            if (noUserInfo()) return
             TooMeeManager.init(
                 requireContext(),
                 "YOUR_TOOMEE_APP_ID",
@@ -230,10 +234,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
            * 游戏任务
            * */
         fun toBook() {
-            if (appViewModel.userInfo.value?.uid ?: 0 == 0) {
-                "用户信息获取异常，请稍后再试".showToast()
-                return
-            }
+            if (noUserInfo()) return
             DyAdApi.getDyAdApi().setTitleBarColor(R.color.colorPrimary)
             DyAdApi.getDyAdApi().setTitle("游戏任务")
             DyAdApi.getDyAdApi().jumpAdList(requireActivity(), appViewModel.userInfo.value?.uid.toString(), 0)
